@@ -1,0 +1,217 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import k3.a_2;
+
+import me.zhanghai.android.materialprogressbar.R;
+
+import ua.lormelor.androidtv.widget.BrowseConstraingLayout;
+import ua.lormelor.androidtv.widget.MyVerticalGridView;
+import ua.lormelor.androidtv.widget.ProstoButton;
+import ua.lormelor.androidtv.widget.TopVerticalGrid;
+import ua.lormelor.androidtv.widget.WidgetLoading;
+
+/**
+ * Binding for a layout with a BrowseConstraingLayout root. bind() requires fifteen child views,
+ * and all public fields are non-null once an instance exists.
+ */
+public final class ButtonGridBinding {
+  private final BrowseConstraingLayout rootView;
+
+  public final LinearLayout infoLayout;
+
+  public final TextView descriptionText;
+
+  public final ProstoButton actionButton;
+
+  public final ImageView iconImage;
+
+  public final TextView durationText;
+
+  public final TextView footerText;
+
+  public final BrowseConstraingLayout contentLayout;
+
+  public final TopVerticalGrid topGrid;
+
+  public final TextView genreText;
+
+  public final WidgetLoading loadingView;
+
+  public final TextView ratingText;
+
+  public final MyVerticalGridView buttonGrid;
+
+  public final TextView subtitleText;
+
+  public final TextView headerText;
+
+  public final TextView yearText;
+
+  public final TextView titleText;
+
+  private ButtonGridBinding(BrowseConstraingLayout rootView, LinearLayout infoLayout,
+      TextView descriptionText, ProstoButton actionButton, ImageView iconImage,
+      TextView durationText, TextView footerText, BrowseConstraingLayout contentLayout,
+      TopVerticalGrid topGrid, TextView genreText, WidgetLoading loadingView,
+      TextView ratingText, MyVerticalGridView buttonGrid, TextView subtitleText,
+      TextView headerText, TextView yearText, TextView titleText) {
+    this.rootView = rootView;
+    this.infoLayout = infoLayout;
+    this.descriptionText = descriptionText;
+    this.actionButton = actionButton;
+    this.iconImage = iconImage;
+    this.durationText = durationText;
+    this.footerText = footerText;
+    this.contentLayout = contentLayout;
+    this.topGrid = topGrid;
+    this.genreText = genreText;
+    this.loadingView = loadingView;
+    this.ratingText = ratingText;
+    this.buttonGrid = buttonGrid;
+    this.subtitleText = subtitleText;
+    this.headerText = headerText;
+    this.yearText = yearText;
+    this.titleText = titleText;
+  }
+
+  public BrowseConstraingLayout getRoot() {
+    return rootView;
+  }
+
+  public static ButtonGridBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ButtonGridBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated detached and attached by hand afterwards, so bind() sees the same tree either way.
+    // Passing true with a null parent throws.
+    View root = inflater.inflate(2131624060, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ButtonGridBinding bind(View rootView) {
+    // Each lookup records its id first, so the first missing view can be reported by name.
+    int id;
+    missingId: {
+      id = 2131427385;
+      // Lookups run in a fixed order and stop at the first null. Reordering them changes which id
+      // is reported when several views are missing.
+      LinearLayout infoLayout = (LinearLayout) a_2.a(rootView, id);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = 2131427397;
+      TextView descriptionText = (TextView) a_2.a(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = 2131427418;
+      ProstoButton actionButton = (ProstoButton) a_2.a(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = 2131427459;
+      ImageView iconImage = (ImageView) a_2.a(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131427603;
+      TextView durationText = (TextView) a_2.a(rootView, id);
+      if (durationText == null) {
+        break missingId;
+      }
+
+      id = 2131427621;
+      TextView footerText = (TextView) a_2.a(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      // The root cast sits between lookups. A root of any other class throws ClassCastException
+      // here, and the lookups after it never run.
+      BrowseConstraingLayout contentLayout = (BrowseConstraingLayout) rootView;
+
+      id = 2131427816;
+      // This shared id is cast to TopVerticalGrid, while the action rows come from a separate
+      // MyVerticalGridView.
+      TopVerticalGrid topGrid = (TopVerticalGrid) a_2.a(rootView, id);
+      if (topGrid == null) {
+        break missingId;
+      }
+
+      id = 2131427858;
+      TextView genreText = (TextView) a_2.a(rootView, id);
+      if (genreText == null) {
+        break missingId;
+      }
+
+      id = 2131427973;
+      WidgetLoading loadingView = (WidgetLoading) a_2.a(rootView, id);
+      if (loadingView == null) {
+        break missingId;
+      }
+
+      id = 2131428143;
+      TextView ratingText = (TextView) a_2.a(rootView, id);
+      if (ratingText == null) {
+        break missingId;
+      }
+
+      id = 2131428144;
+      MyVerticalGridView buttonGrid = (MyVerticalGridView) a_2.a(rootView, id);
+      if (buttonGrid == null) {
+        break missingId;
+      }
+
+      id = 2131428145;
+      TextView subtitleText = (TextView) a_2.a(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131428311;
+      TextView headerText = (TextView) a_2.a(rootView, id);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      id = 2131428312;
+      TextView yearText = (TextView) a_2.a(rootView, id);
+      if (yearText == null) {
+        break missingId;
+      }
+
+      // This title id comes from the progress-bar library's R class, not from the numeric ids
+      // above. The layout must declare that same id.
+      id = R.id.title;
+      TextView titleText = (TextView) a_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // contentLayout appears twice, so getRoot() and the contentLayout field are always the same
+      // object.
+      return new ButtonGridBinding(contentLayout, infoLayout, descriptionText, actionButton,
+          iconImage, durationText, footerText, contentLayout, topGrid, genreText, loadingView,
+          ratingText, buttonGrid, subtitleText, headerText, yearText, titleText);
+    }
+    // Only reached by a break, so id is the first id whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

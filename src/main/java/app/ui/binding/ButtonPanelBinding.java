@@ -1,0 +1,108 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import ua.lormelor.androidtv.widget.ProstoButton;
+
+/**
+ * Holds a two-button panel. The root doubles as buttonBar.
+ */
+public final class ButtonPanelBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ProstoButton okButton;
+
+  @NonNull
+  public final ProstoButton cancelButton;
+
+  /**
+   * This is the root itself, assigned without a lookup, so it is the same object as getRoot().
+   */
+  @NonNull
+  public final ConstraintLayout buttonBar;
+
+  @NonNull
+  public final TextView messageText;
+
+  private ButtonPanelBinding(@NonNull ConstraintLayout rootView, @NonNull ProstoButton okButton,
+      @NonNull ProstoButton cancelButton, @NonNull ConstraintLayout buttonBar,
+      @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.okButton = okButton;
+    this.cancelButton = cancelButton;
+    this.buttonBar = buttonBar;
+    this.messageText = messageText;
+  }
+
+  /**
+   * Returns the same instance on every call. Add this view to a parent at most once.
+   */
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ButtonPanelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * If attachToParent is true, parent must be non-null, because addView is called on it directly.
+   */
+  @NonNull
+  public static ButtonPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so that bind() receives the layout root. Attaching is explicit below.
+    View root = inflater.inflate(2131624018, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ButtonPanelBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one breaks out with its id for the error below.
+    int id;
+    missingId: {
+      id = 2131427501;
+      ProstoButton okButton = ViewBindings.findChildViewById(rootView, id);
+      if (okButton == null) {
+        break missingId;
+      }
+
+      id = 2131427504;
+      ProstoButton cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      // Casting the root here throws ClassCastException before messageText is checked if the root
+      // is not a ConstraintLayout.
+      ConstraintLayout buttonBar = (ConstraintLayout) rootView;
+
+      id = 2131428411;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      return new ButtonPanelBinding((ConstraintLayout) rootView, okButton, cancelButton, buttonBar,
+          messageText);
+    }
+    // Names the first missing button or text view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

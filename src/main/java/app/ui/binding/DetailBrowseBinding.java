@@ -1,0 +1,303 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Guideline;
+import androidx.leanback.widget.VerticalGridView;
+
+import k3.a_2;
+
+import ua.lormelor.androidtv.widget.BrowseConstraingLayout;
+import ua.lormelor.androidtv.widget.TopVerticalGrid;
+import ua.lormelor.androidtv.widget.WidgetVideoDescription;
+
+/**
+ * Binding for a layout with a BrowseConstraingLayout root. bind() requires twenty-four child
+ * views, and every public field is non-null once an instance exists.
+ */
+public final class DetailBrowseBinding {
+  private final BrowseConstraingLayout rootView;
+
+  public final ImageView iconImage;
+
+  public final BrowseConstraingLayout contentLayout;
+
+  public final LinearLayout infoLayout;
+
+  public final FrameLayout contentFrame;
+
+  public final VerticalGridView gridView;
+
+  public final View separatorView;
+
+  public final View bottomDivider;
+
+  public final TopVerticalGrid topGrid;
+
+  public final Guideline guidelineBottom;
+
+  public final Guideline guidelineEnd;
+
+  public final Guideline guidelineStart;
+
+  public final Guideline guidelineTop;
+
+  public final ImageView badgeImage;
+
+  public final View topDivider;
+
+  public final TextView ratingText;
+
+  public final LinearLayout sideLayout;
+
+  public final ProgressBar progressBar;
+
+  public final TextView durationText;
+
+  public final ImageView logoImage;
+
+  public final ImageView posterImage;
+
+  public final TextView subtitleText;
+
+  public final TextView titleText;
+
+  public final WidgetVideoDescription descriptionView;
+
+  public final TextView yearText;
+
+  public final TextView genreText;
+
+  private DetailBrowseBinding(BrowseConstraingLayout rootView, ImageView iconImage,
+      BrowseConstraingLayout contentLayout, LinearLayout infoLayout, FrameLayout contentFrame,
+      VerticalGridView gridView, View separatorView, View bottomDivider, TopVerticalGrid topGrid,
+      Guideline guidelineBottom, Guideline guidelineEnd, Guideline guidelineStart,
+      Guideline guidelineTop, ImageView badgeImage, View topDivider, TextView ratingText,
+      LinearLayout sideLayout, ProgressBar progressBar, TextView durationText,
+      ImageView logoImage, ImageView posterImage, TextView subtitleText, TextView titleText,
+      WidgetVideoDescription descriptionView, TextView yearText, TextView genreText) {
+    this.rootView = rootView;
+    this.iconImage = iconImage;
+    this.contentLayout = contentLayout;
+    this.infoLayout = infoLayout;
+    this.contentFrame = contentFrame;
+    this.gridView = gridView;
+    this.separatorView = separatorView;
+    this.bottomDivider = bottomDivider;
+    this.topGrid = topGrid;
+    this.guidelineBottom = guidelineBottom;
+    this.guidelineEnd = guidelineEnd;
+    this.guidelineStart = guidelineStart;
+    this.guidelineTop = guidelineTop;
+    this.badgeImage = badgeImage;
+    this.topDivider = topDivider;
+    this.ratingText = ratingText;
+    this.sideLayout = sideLayout;
+    this.progressBar = progressBar;
+    this.durationText = durationText;
+    this.logoImage = logoImage;
+    this.posterImage = posterImage;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+    this.descriptionView = descriptionView;
+    this.yearText = yearText;
+    this.genreText = genreText;
+  }
+
+  public BrowseConstraingLayout getRoot() {
+    return rootView;
+  }
+
+  public static DetailBrowseBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DetailBrowseBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The view is inflated detached and added by hand only when attachToParent is true. A null
+    // parent with true throws from addView.
+    View root = inflater.inflate(2131623968, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static DetailBrowseBinding bind(View rootView) {
+    // Each lookup records its id first, so the first missing view can be reported by name.
+    int id;
+    missingId: {
+      id = 2131427576;
+      ImageView iconImage = (ImageView) a_2.a(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      // The root is cast instead of looked up, so contentLayout is never null. A root of any other
+      // class fails here, before the remaining lookups.
+      BrowseConstraingLayout contentLayout = (BrowseConstraingLayout) rootView;
+
+      id = 2131427777;
+      LinearLayout infoLayout = (LinearLayout) a_2.a(rootView, id);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = 2131427778;
+      FrameLayout contentFrame = (FrameLayout) a_2.a(rootView, id);
+      if (contentFrame == null) {
+        break missingId;
+      }
+
+      id = 2131427781;
+      // In this layout the grid uses a different id. The id looked up below is cast to
+      // TopVerticalGrid.
+      VerticalGridView gridView = (VerticalGridView) a_2.a(rootView, id);
+      if (gridView == null) {
+        break missingId;
+      }
+
+      id = 2131427810;
+      // Plain View lookups accept a view of any class. Only a missing view fails for these.
+      View separatorView = a_2.a(rootView, id);
+      if (separatorView == null) {
+        break missingId;
+      }
+
+      id = 2131427813;
+      View bottomDivider = a_2.a(rootView, id);
+      if (bottomDivider == null) {
+        break missingId;
+      }
+
+      id = 2131427816;
+      TopVerticalGrid topGrid = (TopVerticalGrid) a_2.a(rootView, id);
+      if (topGrid == null) {
+        break missingId;
+      }
+
+      id = 2131427851;
+      Guideline guidelineBottom = (Guideline) a_2.a(rootView, id);
+      if (guidelineBottom == null) {
+        break missingId;
+      }
+
+      id = 2131427854;
+      Guideline guidelineEnd = (Guideline) a_2.a(rootView, id);
+      if (guidelineEnd == null) {
+        break missingId;
+      }
+
+      id = 2131427855;
+      Guideline guidelineStart = (Guideline) a_2.a(rootView, id);
+      if (guidelineStart == null) {
+        break missingId;
+      }
+
+      id = 2131427856;
+      Guideline guidelineTop = (Guideline) a_2.a(rootView, id);
+      if (guidelineTop == null) {
+        break missingId;
+      }
+
+      id = 2131427869;
+      ImageView badgeImage = (ImageView) a_2.a(rootView, id);
+      if (badgeImage == null) {
+        break missingId;
+      }
+
+      id = 2131427892;
+      View topDivider = a_2.a(rootView, id);
+      if (topDivider == null) {
+        break missingId;
+      }
+
+      id = 2131427893;
+      TextView ratingText = (TextView) a_2.a(rootView, id);
+      if (ratingText == null) {
+        break missingId;
+      }
+
+      id = 2131427899;
+      LinearLayout sideLayout = (LinearLayout) a_2.a(rootView, id);
+      if (sideLayout == null) {
+        break missingId;
+      }
+
+      id = 2131427973;
+      // This id is cast to WidgetLoading in the other bindings. Here it must resolve to a
+      // ProgressBar, or the cast throws.
+      ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = 2131428097;
+      TextView durationText = (TextView) a_2.a(rootView, id);
+      if (durationText == null) {
+        break missingId;
+      }
+
+      id = 2131428176;
+      ImageView logoImage = (ImageView) a_2.a(rootView, id);
+      if (logoImage == null) {
+        break missingId;
+      }
+
+      id = 2131428395;
+      ImageView posterImage = (ImageView) a_2.a(rootView, id);
+      if (posterImage == null) {
+        break missingId;
+      }
+
+      id = 2131428422;
+      TextView subtitleText = (TextView) a_2.a(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131428424;
+      TextView titleText = (TextView) a_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131428425;
+      WidgetVideoDescription descriptionView = (WidgetVideoDescription) a_2.a(rootView, id);
+      if (descriptionView == null) {
+        break missingId;
+      }
+
+      id = 2131428426;
+      TextView yearText = (TextView) a_2.a(rootView, id);
+      if (yearText == null) {
+        break missingId;
+      }
+
+      id = 2131428432;
+      TextView genreText = (TextView) a_2.a(rootView, id);
+      if (genreText == null) {
+        break missingId;
+      }
+
+      // contentLayout fills both the root slot and the contentLayout slot, so the two always refer
+      // to one view.
+      return new DetailBrowseBinding(contentLayout, iconImage, contentLayout, infoLayout,
+          contentFrame, gridView, separatorView, bottomDivider, topGrid, guidelineBottom,
+          guidelineEnd, guidelineStart, guidelineTop, badgeImage, topDivider, ratingText,
+          sideLayout, progressBar, durationText, logoImage, posterImage, subtitleText, titleText,
+          descriptionView, yearText, genreText);
+    }
+    // id still holds the id whose lookup returned null when the break was taken. Later ids are
+    // never checked, so only the first missing view is reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,122 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import me.zhanghai.android.materialprogressbar.R;
+
+/**
+ * Holds five required text views of the item details layout.
+ */
+public final class ItemDetailsBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView valueText;
+
+  @NonNull
+  public final TextView extraText;
+
+  @NonNull
+  public final TextView messageText;
+
+  @NonNull
+  public final TextView titleText;
+
+  private ItemDetailsBinding(@NonNull ConstraintLayout rootView, @NonNull TextView nameText,
+      @NonNull TextView valueText, @NonNull TextView extraText, @NonNull TextView messageText,
+      @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.nameText = nameText;
+    this.valueText = valueText;
+    this.extraText = extraText;
+    this.messageText = messageText;
+    this.titleText = titleText;
+  }
+
+  /**
+   * Returns the same instance on every call. Add this view to a parent at most once.
+   */
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * If attachToParent is true, parent must be non-null, because addView is called on it directly.
+   */
+  @NonNull
+  public static ItemDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so that bind() wraps the layout root. Attaching is done only when requested.
+    View root = inflater.inflate(2131624019, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Requires rootView to be this layout's ConstraintLayout root. Otherwise the final cast throws.
+   */
+  @NonNull
+  public static ItemDetailsBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one breaks out with its id for the error below.
+    int id;
+    missingId: {
+      id = 2131427443;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = 2131427500;
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = 2131427503;
+      TextView extraText = ViewBindings.findChildViewById(rootView, id);
+      if (extraText == null) {
+        break missingId;
+      }
+
+      // The message and title ids come from the imported R class and are shared by name with other
+      // bindings.
+      id = R.id.message;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new ItemDetailsBinding((ConstraintLayout) rootView, nameText, valueText, extraText,
+          messageText, titleText);
+    }
+    // Converts the first missing id to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,273 @@
+package ua.lormelor.androidtv.settings;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.leanback.widget.GuidanceStylist;
+import androidx.leanback.widget.GuidedAction;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.mikepenz.google_material_typeface_library.GoogleMaterial;
+
+import fi.iki.elonen.NanoHTTPD;
+
+import java.io.IOException;
+import java.util.List;
+
+import iconics.IconDrawable;
+import api.TokenService;
+import session.UserSession;
+import logging.Logger;
+import request.RequestListener;
+import request.RequestOptions;
+import target.Target;
+import ua.lormelor.common.models.User;
+
+public class BonjourFragment extends BaseSettingsFragment {
+    @BindView
+    View instructionsView;
+    @BindView
+    View accountView;
+    @BindView
+    TextView accountName;
+    @BindView
+    ImageView avatarImage;
+
+    private TokenService tokenService;
+    private TokenServer tokenServer;
+
+    private BroadcastReceiver userChangeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            switch (intent.getAction()) {
+                case "li.prostotv.Broadcast.UserChanged":
+                    Logger.debug("USER_CHANGED");
+                    refreshAccount();
+                    break;
+            }
+        }
+    };
+
+    @Override
+    public void E2(List<GuidedAction> actions, Bundle savedInstanceState) {
+        GuidedAction action = new GuidedAction.Builder(q())
+                .id(1)
+                .t(Y(R.string.settings_done))
+                .u();
+        actions.add(action);
+    }
+
+    @Override
+    public GuidanceStylist K2() {
+        return new GuidanceStylist() {
+            @Override
+            public View onCreateView(LayoutInflater inflater, ViewGroup container, GuidanceStylist.Guidance actionClickListener) {
+                View view = super.onCreateView(inflater, container, actionClickListener);
+
+                ButterKnife.bind(BonjourFragment.this, view);
+
+                return view;
+            }
+
+            @Override
+            public int e() {
+                return R.layout.fragment_bonjour;
+            }
+        };
+    }
+
+    @Override
+    public void L2(GuidedAction action) {
+        if (1 == action.b()) {
+            F().W0();
+        }
+    }
+
+    @Override
+    public void O0() {
+        super.O0();
+
+        stopTokenService();
+        stopTokenServer();
+        unregisterUserChangeReceiver();
+    }
+
+    @Override
+    public void T0() {
+        super.T0();
+
+        registerUserChangeReceiver();
+        startTokenService();
+        startTokenServer();
+    }
+
+    @Override
+    protected String getScreenTitle() {
+        return R().getString(R.string.pref_bonjour);
+    }
+
+    private void onLoginSuccess() {
+        instructionsView.setVisibility(View.GONE);
+        accountView.setVisibility(View.VISIBLE);
+
+        new Handler().postDelayed(this::l2, 2000);
+
+        Bundle bundle = new Bundle();
+        bundle.putString("method", "bonjour");
+        bundle.putBoolean("success", true);
+        analytics.a("login", bundle);
+    }
+
+    private void onTokenReceived(final String token) {
+        Logger.debug("Token received");
+        UserSession.saveToken(q(), token);
+        UserSession.loadUser(q());
+    }
+
+    private void refreshAccount() {
+        User user = UserSession.getUser();
+        if (user != null) {
+            stopTokenService();
+            stopTokenServer();
+
+            if (user.hasName()) {
+                accountName.setText(user.name);
+            } else if (user.hasEmail()) {
+                accountName.setText(user.email);
+            } else {
+                accountName.setText(R.string.profile);
+            }
+
+            if (user.hasAvatar()) {
+                Glide.with(this)
+                        .load(user.avatar)
+                        .F0(new RequestListener<Drawable>() {
+                            @Override
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                onLoginSuccess();
+                                return false;
+                            }
+
+                            @Override
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+                        })
+                        .apply(new RequestOptions().c())
+                        .into(avatarImage);
+            } else {
+                IconDrawable drawable = new IconDrawable(q())
+                        .icon(GoogleMaterial.Icon.gmd_check)
+                        .color(ContextCompat.c(q(), R.color.lb_tv_white))
+                        .size(80);
+                avatarImage.setImageDrawable(drawable);
+                onLoginSuccess();
+            }
+        }
+    }
+
+    private void registerUserChangeReceiver() {
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("li.prostotv.Broadcast.UserChanged");
+        q().registerReceiver(userChangeReceiver, intentFilter);
+    }
+
+    public void stopTokenServer() {
+        if (tokenServer != null) {
+            Logger.debug("tearDownServer");
+            tokenServer.stop();
+        }
+    }
+
+    private void startTokenServer() {
+        try {
+            if (tokenServer != null) {
+                tokenServer.start();
+                Logger.debug("startServer");
+            }
+        } catch (IOException e) {
+            Logger.error(e);
+            e.printStackTrace();
+        }
+    }
+
+    private void startTokenService() {
+        if (tokenService != null) {
+            Logger.debug("startService");
+            tokenService.start();
+        }
+    }
+
+    private void stopTokenService() {
+        if (tokenService != null) {
+            Logger.debug("tearDownService");
+            tokenService.tearDown();
+        }
+    }
+
+    private void unregisterUserChangeReceiver() {
+        try {
+            q().unregisterReceiver(userChangeReceiver);
+        } catch (IllegalArgumentException e) {
+        }
+    }
+
+    @Override
+    public void s0(Bundle savedInstanceState) {
+        super.s0(savedInstanceState);
+
+        tokenService = new TokenService(q());
+        try {
+            tokenServer = new TokenServer(TokenService.getPort(), this::onTokenReceived);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    interface TokenListener {
+        void deliver(String message);
+    }
+
+    // Local HTTP server that accepts a login token sent to /jwt/<token>
+    private class TokenServer extends NanoHTTPD {
+        TokenListener listener;
+
+        TokenServer(final int port, final TokenListener listener) throws IOException {
+            super(port);
+
+            this.listener = listener;
+        }
+
+        @Override
+        public Response serve(IHTTPSession session) {
+            String uri = session.getUri();
+            Logger.debug("getUri");
+            if (uri != null && uri.length() > 10 && uri.startsWith("/jwt/")) {
+                String[] sep = uri.split("/");
+
+                String token = sep[sep.length - 1];
+                if (token != null && token.length() > 1 && listener != null) {
+                    listener.deliver(token);
+                    return newFixedLengthResponse(Response.Status.OK, MIME_PLAINTEXT, "");
+                }
+            }
+            return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not Found");
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package ua.lormelor.androidtv.settings;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.leanback.app.GuidedStepSupportFragment;
+
+import java.util.List;
+
+import api.DeviceApi;
+import dialogs.DeviceListDialog;
+
+import ua.lormelor.common.models.APIError;
+import ua.lormelor.common.models.Device;
+import ua.lormelor.common.models.UserProfile;
+
+import session.UserSession;
+import localization.LocaleWrapper;
+
+public class LogInActivity extends FragmentActivity {
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(LocaleWrapper.wrap(base));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (GuidedStepSupportFragment.getCurrentGuidedStepSupportFragment(A()) instanceof SettingsStepFragment) {
+            return;
+        }
+
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UserProfile userProfile = UserSession.getProfile(this);
+        if (userProfile == null || userProfile.user == null || userProfile.jwt == null) {
+            LoginFragment fragment = new LoginFragment();
+            fragment.J1(getIntent().getExtras());
+            GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+        } else {
+            LoggedInFragment fragment = new LoggedInFragment();
+            fragment.J1(getIntent().getExtras());
+            GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+        }
+    }
+
+    void showDeviceSelection(final APIError error) {
+        final DeviceListDialog deviceListDialog = new DeviceListDialog(this);
+
+        List<Device> devices = error.getDevices();
+        if (devices == null) {
+            return;
+        }
+
+        deviceListDialog.setDevices(error.getMessage(), devices, device -> {
+            deviceListDialog.dismiss();
+            DeviceApi.removeDevice(error.getToken(), device.getUuid(), new LoginCallback(this, error));
+            return null;
+        });
+
+        deviceListDialog.show();
+    }
+}

@@ -1,0 +1,50 @@
+package ua.lormelor.androidtv.settings;
+
+import android.widget.Toast;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import api.ApiErrorParser;
+import ua.lormelor.common.models.APIError;
+
+class LoginCallback implements Callback<Void> {
+    final LogInActivity activity;
+    final APIError error;
+
+    LoginCallback(final LogInActivity activity, final APIError error) {
+        this.activity = activity;
+        this.error = error;
+    }
+
+    @Override
+    public void onResponse(Call<Void> call, Response<Void> response) {
+        if (response.code() == 200) {
+            Toast.makeText(activity, R.string.check_yours_devices, Toast.LENGTH_LONG).show();
+        } else {
+            final APIError apiError = ApiErrorParser.parseError(response);
+            if (apiError != null) {
+                new MaterialDialog.Builder(activity)
+                        .o(R.string.note)
+                        .e(apiError.getMessage())
+                        .l(R.string.close)
+                        .n()
+                        .getActionButton(DialogAction.POSITIVE)
+                        .requestFocus();
+                return;
+            }
+            Toast.makeText(activity, R.string.something_wrong_check_yours_devices, Toast.LENGTH_LONG).show();
+            activity.showDeviceSelection(error);
+        }
+    }
+
+    @Override
+    public void onFailure(Call<Void> call, Throwable t) {
+        Toast.makeText(activity, R.string.something_wrong_check_yours_devices, Toast.LENGTH_LONG).show();
+        activity.showDeviceSelection(error);
+    }
+}

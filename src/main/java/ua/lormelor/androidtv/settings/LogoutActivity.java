@@ -1,0 +1,25 @@
+package ua.lormelor.androidtv.settings;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.leanback.app.GuidedStepSupportFragment;
+
+import localization.LocaleWrapper;
+
+public class LogoutActivity extends FragmentActivity {
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(LocaleWrapper.wrap(base));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            LogoutFragment fragment = new LogoutFragment();
+            GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ua.lormelor.androidtv.settings;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.leanback.app.GuidedStepSupportFragment;
+
+import localization.LocaleWrapper;
+
+public class ManageSubscriptionActivity extends FragmentActivity {
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(LocaleWrapper.wrap(base));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SubscriptionFragment fragment = new SubscriptionFragment();
+        fragment.J1(getIntent().getExtras());
+        GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+    }
+}

@@ -1,0 +1,33 @@
+package ua.lormelor.androidtv.settings;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.leanback.app.GuidedStepSupportFragment;
+
+import localization.LocaleWrapper;
+
+public class UsePromoCodeActivity extends FragmentActivity {
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(LocaleWrapper.wrap(base));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (GuidedStepSupportFragment.getCurrentGuidedStepSupportFragment(A()) instanceof SettingsStepFragment) {
+            return;
+        }
+
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PromoCodeFragment fragment = new PromoCodeFragment();
+        fragment.J1(getIntent().getExtras());
+        GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+    }
+}

@@ -1,0 +1,67 @@
+package ua.lormelor.common.models.vod
+
+import aa.c_2
+import logging.Logger
+import kotlin.math.ceil
+import kotlin.math.floor
+
+data class Episode(
+        @c_2("id") val id: Long,
+        @c_2("title") val title: String,
+        @c_2("image") val image: Image,
+        @c_2("duration") val duration: Int,
+        @c_2("watched") var watched: Int?,
+        @c_2("continue") var shouldContinue: Boolean?,
+        var seasonId: Long?,
+        var seasonTitle: String?
+) {
+    /**
+     * Defaults to FIRST; should be set from the episode's position in its season before calling
+     * shouldContinue.
+     */
+    var ordinal = EpisodeOrdinal.FIRST
+
+    /**
+     * Bounds at 20% and 80% of duration, e.g. duration 100 gives (20, 80); ceil and floor keep the
+     * span inside.
+     */
+    val percentOfDuration: Pair<Int, Int>
+        get() {
+            return try {
+                val p1 = ceil(0.2f * duration).toInt()
+                val p3 = floor(0.8f * duration).toInt()
+                Pair(p1, p3)
+            } catch (e: Exception) {
+                Pair(0, 0)
+            }
+        }
+
+    // Decides from the watched share of the duration and the episode's position in the season.
+    fun shouldContinue(): Boolean {
+        // A null watched counts as zero, so the episode is never continued.
+        val watched = watched?.toFloat() ?: 0.0f
+        val duration = duration.toFloat()
+
+        // Zero duration would make the share below a division by zero, so it returns early.
+        if (duration == 0.toFloat() || watched == 0.toFloat())
+            return false
+
+        val percentWatched = watched / duration
+        val should = when (ordinal) {
+            // A last episode has no upper cutoff, and a first episode has no lower cutoff below.
+            EpisodeOrdinal.FIRST -> percentWatched >= 0.20f
+            EpisodeOrdinal.MIDDLE -> percentWatched >= 0.20f && percentWatched <= 0.80f
+            EpisodeOrdinal.LAST -> percentWatched <= 0.80f
+        }
+
+        Logger.log("shouldContinue: should $should, perc $percentWatched; watc $watched; dur $duration")
+
+        return should
+    }
+
+    enum class EpisodeOrdinal {
+        FIRST,
+        MIDDLE,
+        LAST
+    }
+}

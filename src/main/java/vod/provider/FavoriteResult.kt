@@ -1,0 +1,14 @@
+package vod.provider
+
+import app.common.ApiCallRunner
+import app.common.ApiResponse
+import app.net.NetworkServices
+import ua.lormelor.common.models.vod.Videos
+import ua.lormelor.common.models.vod.VodResponse
+
+/**
+ * Returns the raw call result without a loading state, unlike the flow-based loaders.
+ */
+suspend fun favoriteResult(): ApiResponse<VodResponse<Videos>> {
+    return ApiCallRunner.executeRequest { NetworkServices.getVodApi().getFavorites() }
+}

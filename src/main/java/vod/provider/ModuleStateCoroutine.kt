@@ -1,0 +1,13 @@
+package vod.provider
+
+import app.net.NetworkServices
+import retrofit2.Response
+import ua.lormelor.common.models.vod.Module
+import ua.lormelor.common.models.vod.VodResponse
+
+/**
+ * Returns the raw Retrofit response without caching or wrapping.
+ */
+suspend fun moduleStateCoroutine(id: Int): Response<VodResponse<Module>> {
+    return NetworkServices.getVodApi().getModule(id)
+}

@@ -1,0 +1,17 @@
+package vod.provider
+
+import app.net.NetworkServices
+import retrofit2.Response
+import ua.lormelor.common.models.vod.Video
+import ua.lormelor.common.models.vod.VodResponse
+
+/**
+ * Only the exact string "vod" selects getVideo; any other type, including empty, goes to
+ * getProgram.
+ */
+suspend fun videoRequest(type: String, id: Long): Response<VodResponse<Video>> =
+    if (type == "vod") {
+        NetworkServices.getVodApi().getVideo(id)
+    } else {
+        NetworkServices.getVodApi().getProgram(id)
+    }
