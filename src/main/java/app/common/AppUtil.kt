@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
-import app.log.Logger
+import logging.Logger
 import app.net.ApiErrorHelper
 import com.google.gson.Gson
 import java.text.SimpleDateFormat

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.ContentState
 import app.common.ContentState.LogSource
 import app.ui.binding.RecyclerListBinding
-import app.util.Logger
+import logging.Logger
 import app.util.dp
 import app.util.hide
 import app.util.show

@@ -8,7 +8,7 @@ import androidx.leanback.widget.ClassPresenterSelector
 import androidx.leanback.widget.ListRow
 import app.tv.rows.CustomListRowPresenter
 import app.ui.binding.GridMessageBinding
-import log.Logger
+import logging.Logger
 import speedtest.DeviceCard
 import ua.lormelor.common.models.Device
 

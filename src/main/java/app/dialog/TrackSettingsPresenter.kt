@@ -1,7 +1,7 @@
 package app.dialog
 
 import app.tv.R
-import log.Logger
+import logging.Logger
 import player.PlayerController
 
 /**

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import log.Logger;
+import logging.Logger;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -83,7 +83,7 @@ public class ApiClient {
                 ContentState.append(message);
             }
         });
-        logging.d(HttpLoggingInterceptor.Level.BASIC);
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return logging;
     }
 
@@ -94,13 +94,13 @@ public class ApiClient {
      */
     private static OkHttpClient createHttpClient(boolean logging) {
         OkHttpClient.Builder clientBuilder = HttpClientFactory.create(logging);
-        clientBuilder.c(20L, TimeUnit.SECONDS)
-                .K(20L, TimeUnit.SECONDS)
-                .I(30L, TimeUnit.SECONDS)
-                .a(new LocaleHeaderInterceptor())
-                .a(new ApiHeaderInterceptor())
-                .a(new AppInterceptor())
-                .a(createLoggingInterceptor());
+        clientBuilder.connectTimeout(20L, TimeUnit.SECONDS)
+                .readTimeout(20L, TimeUnit.SECONDS)
+                .writeTimeout(30L, TimeUnit.SECONDS)
+                .addInterceptor(new LocaleHeaderInterceptor())
+                .addInterceptor(new ApiHeaderInterceptor())
+                .addInterceptor(new AppInterceptor())
+                .addInterceptor(createLoggingInterceptor());
 
         return clientBuilder.build();
     }
@@ -182,9 +182,9 @@ public class ApiClient {
                 .baseUrl("https://api.mediaservice.example/v9/")
                 .addConverterFactory(GsonConverterFactory.create(
                         new GsonBuilder()
-                                .e(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+                                .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
                                 .setDateFormat("yyyy-MM-dd HH:mm:ss")
-                                .c(Date.class, new DateTypeAdapter())
+                                .registerTypeAdapter(Date.class, new DateTypeAdapter())
                                 .create()
                 ))
                 .client(createHttpClient(logging))
@@ -201,9 +201,9 @@ public class ApiClient {
                 .baseUrl("https://api.mediaservice.example/v9/vod/")
                 .addConverterFactory(GsonConverterFactory.create(
                         new GsonBuilder()
-                                .e(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+                                .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
                                 .setDateFormat("yyyy-MM-dd HH:mm:ss")
-                                .c(Date.class, new DateTypeAdapter())
+                                .registerTypeAdapter(Date.class, new DateTypeAdapter())
                                 .create()
                 ))
                 .client(createHttpClient(logging))

@@ -17,23 +17,23 @@ public class ApiHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request.Builder b = chain.request().newBuilder()
-                .c("Accept", "application/vnd.prosto.v9+json")
-                .c("Device-Uuid", AppInfo.getDeviceUuid())
-                .c("ApplicationId", AppInfo.getApplicationId())
-                .c("Application", AppInfo.getApplicationName())
+                .header("Accept", "application/vnd.prosto.v9+json")
+                .header("Device-Uuid", AppInfo.getDeviceUuid())
+                .header("ApplicationId", AppInfo.getApplicationId())
+                .header("Application", AppInfo.getApplicationName())
                 ;
         // Authorization is sent only when a token exists. Requests made before login go out with
         // no Authorization header.
         String accessToken = AccountRepository.getToken();
         if (accessToken != null) {
-            b.c("Authorization", "Bearer " + accessToken);
+            b.header("Authorization", "Bearer " + accessToken);
         }
 
         // Extra headers are added last, after the standard ones. A null map is skipped.
         Map<String, String> extras = AppInfo.getExtraHeaders();
         if (extras != null) {
             for (Map.Entry<String, String> i : extras.entrySet()) {
-                b.c(i.getKey(), i.getValue());
+                b.header(i.getKey(), i.getValue());
             }
         }
 

@@ -14,8 +14,8 @@ public class LocaleHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         return chain.proceed(chain.request().newBuilder()
-                .c("User-Agent", AppInfo.getUserAgent())
-                .c("Accept-Language", AppInfo.getAcceptLanguage(Locale.getDefault()))
+                .header("User-Agent", AppInfo.getUserAgent())
+                .header("Accept-Language", AppInfo.getAcceptLanguage(Locale.getDefault()))
                 .build());
     }
 }

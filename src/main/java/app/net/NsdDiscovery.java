@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * Registers the auth service over DNS-SD and runs the two discovery listeners. Each listener

@@ -25,7 +25,7 @@ import app.common.ContentState;
 import app.common.AppUtil;
 import app.common.DensityUtils;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.dialog.MessageDialog;
 import app.dialog.ChoiceDialog;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.ApiResponse
 import app.common.State
-import app.log.Logger
+import logging.Logger
 import app.net.ApiClient
 import app.net.AppInfo
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.common.State
 import kotlinx.coroutines.flow.FlowCollector
-import log.Logger
+import logging.Logger
 import app.net.ApiClient
 import ua.lormelor.common.models.vod.Episode
 import ua.lormelor.common.models.vod.Video

@@ -5,7 +5,7 @@ import app.cache.CacheKeys
 import app.common.ApiCallResult
 import app.common.ApiCallRunner
 import app.common.ApiResult
-import app.logging.Logger
+import logging.Logger
 import app.net.NetworkServices
 import com.google.gson.Gson
 import fa.a_2

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.ApiResponse
 import app.common.Event
 import app.common.State
-import app.logging.Logger
+import logging.Logger
 import app.net.ApiClient
 import app.net.ApiErrorHelper
 import kotlinx.coroutines.delay

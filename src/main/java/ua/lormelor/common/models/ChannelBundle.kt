@@ -1,11 +1,11 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Bundle is identified by its Int id; name is for display.
  */
 data class ChannelBundle(
-    @c_2("id") val id: Int,
-    @c_2("name") val name: String
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String
 )

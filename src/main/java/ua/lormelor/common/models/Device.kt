@@ -1,13 +1,13 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * lastActive is nullable, so a device may carry no activity record.
  */
 data class Device(
-    @c_2("uuid") val uuid: String,
-    @c_2("name") val name: String,
-    @c_2("is_current") val isCurrent: Boolean,
-    @c_2("last_active") val lastActive: DeviceLastActive?
+    @SerializedName("uuid") val uuid: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("is_current") val isCurrent: Boolean,
+    @SerializedName("last_active") val lastActive: DeviceLastActive?
 )

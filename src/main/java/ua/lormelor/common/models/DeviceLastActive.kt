@@ -1,16 +1,16 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * utc is a Long, while dateDiff is kept as a String rather than a number.
  */
 data class DeviceLastActive(
-    @c_2("utc") val utc: Long,
-    @c_2("date_diff") val dateDiff: String,
-    @c_2("model") val model: String,
-    @c_2("os") val os: String,
-    @c_2("platform") val platform: String,
-    @c_2("ip") val ip: String,
-    @c_2("uuid") val uuid: String
+    @SerializedName("utc") val utc: Long,
+    @SerializedName("date_diff") val dateDiff: String,
+    @SerializedName("model") val model: String,
+    @SerializedName("os") val os: String,
+    @SerializedName("platform") val platform: String,
+    @SerializedName("ip") val ip: String,
+    @SerializedName("uuid") val uuid: String
 )

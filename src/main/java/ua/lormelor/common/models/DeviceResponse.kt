@@ -1,10 +1,10 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds a non-null list of devices, which may still be empty.
  */
 data class DeviceResponse(
-    @c_2("data") val data: List<Device>
+    @SerializedName("data") val data: List<Device>
 )

@@ -1,11 +1,11 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Here ttl is a Long, not the Date used by DataResponse.
  */
 data class FirebaseVerifyResponse(
-    @c_2("ttl") val ttl: Long,
-    @c_2("data") val data: FirebaseVerifyResponseData
+    @SerializedName("ttl") val ttl: Long,
+    @SerializedName("data") val data: FirebaseVerifyResponseData
 )

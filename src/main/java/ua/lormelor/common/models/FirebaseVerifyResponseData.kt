@@ -1,10 +1,10 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * verified is typed as a String, not a Boolean.
  */
 data class FirebaseVerifyResponseData(
-    @c_2("verified") val verified: String
+    @SerializedName("verified") val verified: String
 )

@@ -1,6 +1,6 @@
 package ua.lormelor.common.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import ua.lormelor.common.models.vod.Collection
 
 /**
@@ -8,11 +8,11 @@ import ua.lormelor.common.models.vod.Collection
  * must fill it.
  */
 data class MainCollection(
-		@JsonKey("id") val id: Int,
-		@JsonKey("title") val title: String,
-		@JsonKey("slug") val slug: String,
-		@JsonKey("type") val type: String,
-		@JsonKey("channels_id") val channlesIds: List<Int>,
+		@SerializedName("id") val id: Int,
+		@SerializedName("title") val title: String,
+		@SerializedName("slug") val slug: String,
+		@SerializedName("type") val type: String,
+		@SerializedName("channels_id") val channlesIds: List<Int>,
 		
 		var channels: List<Channel> = listOf()
 ) {

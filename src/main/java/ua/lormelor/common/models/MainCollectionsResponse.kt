@@ -1,10 +1,10 @@
 package ua.lormelor.common.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper for the "data" envelope around the collection list.
  */
 data class MainCollectionsResponse(
-		@JsonKey("data") val data: MainCollectionsResponseData
+		@SerializedName("data") val data: MainCollectionsResponseData
 )

@@ -1,10 +1,10 @@
 package ua.lormelor.common.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key is singular "collection" although it holds a list.
  */
 data class MainCollectionsResponseData(
-		@JsonKey("collection") val collections: List<MainCollection>
+		@SerializedName("collection") val collections: List<MainCollection>
 )

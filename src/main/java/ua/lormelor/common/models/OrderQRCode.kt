@@ -1,13 +1,13 @@
 package ua.lormelor.common.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Invoice QR payload; expiredAt is a raw Long with no unit conversion.
  */
 data class OrderQRCode(
-		@JsonKey("invoice_id") val invoiceId: String,
-		@JsonKey("url") val url: String,
-		@JsonKey("qrcode") val qrcode: String,
-		@JsonKey("expired_at") val expiredAt: Long
+		@SerializedName("invoice_id") val invoiceId: String,
+		@SerializedName("url") val url: String,
+		@SerializedName("qrcode") val qrcode: String,
+		@SerializedName("expired_at") val expiredAt: Long
 )

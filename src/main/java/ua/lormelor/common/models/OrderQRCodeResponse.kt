@@ -1,10 +1,10 @@
 package ua.lormelor.common.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper for the "data" envelope around one QR order.
  */
 data class OrderQRCodeResponse(
-		@JsonKey("data") val data: OrderQRCode
+		@SerializedName("data") val data: OrderQRCode
 )

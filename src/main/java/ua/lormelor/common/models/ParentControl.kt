@@ -1,12 +1,12 @@
 package ua.lormelor.common.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parental control rule: restricted channel ids plus from and to bounds.
  */
 data class ParentControl(
-		@JsonKey("channels_id") val channels: List<Int>,
-		@JsonKey("from") val from: Int,
-		@JsonKey("to") val to: Int
+		@SerializedName("channels_id") val channels: List<Int>,
+		@SerializedName("from") val from: Int,
+		@SerializedName("to") val to: Int
 )

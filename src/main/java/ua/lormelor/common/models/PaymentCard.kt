@@ -1,13 +1,13 @@
 package ua.lormelor.common.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Saved card; mask holds the card_mask text, not a full number.
  */
 data class PaymentCard(
-		@JsonKey("id") val id: Int,
-		@JsonKey("card_mask") val mask: String,
-		@JsonKey("is_expired") val isExpired: Boolean,
-		@JsonKey("subscription") val subscription: Boolean
+		@SerializedName("id") val id: Int,
+		@SerializedName("card_mask") val mask: String,
+		@SerializedName("is_expired") val isExpired: Boolean,
+		@SerializedName("subscription") val subscription: Boolean
 )

@@ -1,10 +1,10 @@
 package ua.lormelor.common.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper for the "data" envelope around the saved card list.
  */
 data class PaymentCardResponse(
-		@JsonKey("data") val data: List<PaymentCard>
+		@SerializedName("data") val data: List<PaymentCard>
 )

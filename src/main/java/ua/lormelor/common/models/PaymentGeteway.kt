@@ -1,11 +1,11 @@
 package ua.lormelor.common.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Payment gateway option; id is a String, unlike other model ids.
  */
 data class PaymentGeteway(
-		@JsonKey("id") val id: String,
-		@JsonKey("title") val title: String
+		@SerializedName("id") val id: String,
+		@SerializedName("title") val title: String
 )

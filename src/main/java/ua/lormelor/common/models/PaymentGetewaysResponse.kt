@@ -1,10 +1,10 @@
 package ua.lormelor.common.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper for the "data" envelope around the gateway list.
  */
 data class PaymentGetewaysResponse(
-		@JsonKey("data") val data: List<PaymentGeteway>
+		@SerializedName("data") val data: List<PaymentGeteway>
 )

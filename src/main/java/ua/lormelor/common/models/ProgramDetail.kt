@@ -1,15 +1,15 @@
 package ua.lormelor.common.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Program details; id is Long and one program may list several channels.
  */
 data class ProgramDetail(
-		@JsonKey("id") val id: Long,
-		@JsonKey("channels_id") val channelsId: List<Int>,
-		@JsonKey("title") val title: String,
-		@JsonKey("description") val description: String,
-		@JsonKey("has_archive") val hasArchive: Boolean,
-		@JsonKey("images") val images: ProgramDetailImages
+		@SerializedName("id") val id: Long,
+		@SerializedName("channels_id") val channelsId: List<Int>,
+		@SerializedName("title") val title: String,
+		@SerializedName("description") val description: String,
+		@SerializedName("has_archive") val hasArchive: Boolean,
+		@SerializedName("images") val images: ProgramDetailImages
 )

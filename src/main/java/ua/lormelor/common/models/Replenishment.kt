@@ -1,11 +1,11 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a gateway name with an amount read from the "amount" field.
  */
 data class Replenishment(
-    @c_2("gateway") val gateway: String,
-    @c_2("amount") val amount: Int
+    @SerializedName("gateway") val gateway: String,
+    @SerializedName("amount") val amount: Int
 )

@@ -1,14 +1,14 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 import logging.Logger
 
 data class Speedtest(
-    @c_2("title") val title: String,
-    @c_2("uri") val uri: String,
-    @c_2("size") val size: Long,
-    @c_2("uri_ping") val urlPing: String,
-    @c_2("quality") val quality: List<SpeedtestQuality>?
+    @SerializedName("title") val title: String,
+    @SerializedName("uri") val uri: String,
+    @SerializedName("size") val size: Long,
+    @SerializedName("uri_ping") val urlPing: String,
+    @SerializedName("quality") val quality: List<SpeedtestQuality>?
 ) {
 
     /**

@@ -1,13 +1,13 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One quality tier, with the minimum mbps it needs and its score label.
  */
 data class SpeedtestQuality(
-    @c_2("mbps") val mbps: Int,
-    @c_2("name") val name: String,
-    @c_2("title") val title: String,
-    @c_2("score") val score: String
+    @SerializedName("mbps") val mbps: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("score") val score: String
 )

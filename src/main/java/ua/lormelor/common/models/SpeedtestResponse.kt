@@ -1,10 +1,10 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the list of speedtest entries read from "data".
  */
 data class SpeedtestResponse(
-    @c_2("data") val data: List<Speedtest>
+    @SerializedName("data") val data: List<Speedtest>
 )

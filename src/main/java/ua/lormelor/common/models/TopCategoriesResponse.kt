@@ -1,10 +1,10 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "data" list may be null, so callers must handle its absence.
  */
 data class TopCategoriesResponse (
-    @c_2("data") val data: List<TopCategory>?
+    @SerializedName("data") val data: List<TopCategory>?
 )

@@ -1,6 +1,6 @@
 package ua.lormelor.common.models
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -8,6 +8,6 @@ import java.util.ArrayList
  */
 data class TopCategory(
     var id: Long,
-    @c_2("name") val name: String,
-    @c_2("channels") val channels: ArrayList<Channel>
+    @SerializedName("name") val name: String,
+    @SerializedName("channels") val channels: ArrayList<Channel>
 )

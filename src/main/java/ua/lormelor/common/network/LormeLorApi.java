@@ -3,7 +3,7 @@ package ua.lormelor.common.network;
 import java.util.Map;
 import java.util.Set;
 
-import nc.AddCardResponse;
+import ua.lormelor.common.models.regular.AddCardResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

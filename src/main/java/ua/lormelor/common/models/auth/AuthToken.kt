@@ -1,11 +1,11 @@
 package ua.lormelor.common.models.auth
 
-import aa.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field named "token" in JSON; renaming the Kotlin property leaves the wire key unchanged.
  */
 data class AuthToken(
-    @field:JsonKey("token")
+    @field:SerializedName("token")
     val token: String,
 )

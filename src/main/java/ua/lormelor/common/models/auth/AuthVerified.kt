@@ -1,12 +1,12 @@
 package ua.lormelor.common.models.auth
 
-import aa.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "verified" string is carried into RegisterVerifiedRequest and VerifyBindRequest as their
  * required field.
  */
 data class AuthVerified(
-    @field:JsonKey("verified")
+    @field:SerializedName("verified")
     val verified: String,
 )

@@ -1,13 +1,13 @@
 package ua.lormelor.common.models.auth
 
-import aa.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, so login and password must always be supplied.
  */
 data class LoginRequest(
-    @field:JsonKey("login")
+    @field:SerializedName("login")
     val login: String,
-    @field:JsonKey("password")
+    @field:SerializedName("password")
     val password: String,
 )

@@ -1,20 +1,20 @@
 package ua.lormelor.common.models.auth
 
-import aa.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All five keys are non-null, so the parsed response must carry token, refresh, account_id, login
  * and password.
  */
 data class RegisterVerified(
-    @field:JsonKey("token")
+    @field:SerializedName("token")
     val token: String,
-    @field:JsonKey("refresh")
+    @field:SerializedName("refresh")
     val refresh: String,
-    @field:JsonKey("account_id")
+    @field:SerializedName("account_id")
     val accountId: Int,
-    @field:JsonKey("login")
+    @field:SerializedName("login")
     val login: String,
-    @field:JsonKey("password")
+    @field:SerializedName("password")
     val password: String,
 )

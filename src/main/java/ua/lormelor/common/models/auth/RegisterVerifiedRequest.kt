@@ -1,19 +1,19 @@
 package ua.lormelor.common.models.auth
 
-import aa.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only "verified" is required; the other four default to null, so callers may omit them.
  */
 data class RegisterVerifiedRequest(
-    @field:JsonKey("verified")
+    @field:SerializedName("verified")
     val verified: String,
-    @field:JsonKey("referer_id")
+    @field:SerializedName("referer_id")
     val referrerId: Int? = null,
-    @field:JsonKey("first_name")
+    @field:SerializedName("first_name")
     val firstName: String? = null,
-    @field:JsonKey("last_name")
+    @field:SerializedName("last_name")
     val lastName: String? = null,
-    @field:JsonKey("password")
+    @field:SerializedName("password")
     val password: String? = null
 )

@@ -1,13 +1,13 @@
 package ua.lormelor.common.models.auth
 
-import aa.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The csrf value here is also a required field of VerifyPhone, alongside the code.
  */
 data class SendSmsResponse(
-    @field:JsonKey("subject")
+    @field:SerializedName("subject")
     val subject: String,
-    @field:JsonKey("csrf")
+    @field:SerializedName("csrf")
     val csrf: String,
 )

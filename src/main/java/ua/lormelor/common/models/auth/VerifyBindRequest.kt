@@ -1,15 +1,15 @@
 package ua.lormelor.common.models.auth
 
-import aa.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Login and password are nullable but have no defaults, so each must be passed explicitly.
  */
 data class VerifyBindRequest(
-    @field:JsonKey("verified")
+    @field:SerializedName("verified")
     val verified: String,
-    @field:JsonKey("login")
+    @field:SerializedName("login")
     val login: String?,
-    @field:JsonKey("password")
+    @field:SerializedName("password")
     val password: String?,
 )

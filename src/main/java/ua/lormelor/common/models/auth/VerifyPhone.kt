@@ -1,13 +1,13 @@
 package ua.lormelor.common.models.auth
 
-import aa.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both code and csrf are required; csrf matches the field in SendSmsResponse.
  */
 data class VerifyPhone(
-    @field:JsonKey("code")
+    @field:SerializedName("code")
     val code: String,
-    @field:JsonKey("csrf")
+    @field:SerializedName("csrf")
     val csrf: String,
 )

@@ -1,11 +1,11 @@
 package ua.lormelor.common.models.bundles
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Server payload with bundle types and bundles as two separate lists, matched by field keys.
  */
 data class PaymentBundles(
-    @c_2("types") val types: List<PaymentBundleType>,
-    @c_2("data") val data: List<PaymentBundle>
+    @SerializedName("types") val types: List<PaymentBundleType>,
+    @SerializedName("data") val data: List<PaymentBundle>
 )

@@ -1,11 +1,11 @@
 package ua.lormelor.common.models.prosto
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the unread notification count reported by the server.
  */
 data class Notifications(
-    @c_2("unread")
+    @SerializedName("unread")
     val unread: Int
 )

@@ -1,19 +1,19 @@
 package ua.lormelor.common.models.prosto
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Image and action may be absent; header, body and timeout are always present.
  */
 data class ProstoNotification(
-    @c_2("header")
+    @SerializedName("header")
     val header: String,
-    @c_2("body")
+    @SerializedName("body")
     val body: String,
-    @c_2("image")
+    @SerializedName("image")
     val image: String?,
-    @c_2("action")
+    @SerializedName("action")
     val action: ProstoNotificationAction?,
-    @c_2("timeout")
+    @SerializedName("timeout")
     val timeout: Int
 )

@@ -1,13 +1,13 @@
 package ua.lormelor.common.models.prosto
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Button for a notification: a link to open and its title.
  */
 data class ProstoNotificationAction(
-    @c_2("link")
+    @SerializedName("link")
     val link: String,
-    @c_2("title")
+    @SerializedName("title")
     val title: String
  )

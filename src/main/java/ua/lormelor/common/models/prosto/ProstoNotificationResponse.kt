@@ -1,13 +1,13 @@
 package ua.lormelor.common.models.prosto
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One notification together with the unread count sent alongside it.
  */
 data class ProstoNotificationResponse(
-    @c_2("unread")
+    @SerializedName("unread")
     val unread: Int,
-    @c_2("data")
+    @SerializedName("data")
     val data: ProstoNotification
 )

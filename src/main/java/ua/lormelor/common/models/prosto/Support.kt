@@ -1,13 +1,13 @@
 package ua.lormelor.common.models.prosto
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Support(
-    @c_2("site")
+    @SerializedName("site")
     val site: String?,
-    @c_2("facebook")
+    @SerializedName("facebook")
     val facebook: String?,
-    @c_2("contacts")
+    @SerializedName("contacts")
     val contacts: List<SupportContact>?
 ) {
     // Phone contact values joined with ", "; empty when there are no contacts.

@@ -1,11 +1,11 @@
 package ua.lormelor.common.models.prosto
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SupportContact(
-    @c_2("type")
+    @SerializedName("type")
     val type: String,
-    @c_2("value")
+    @SerializedName("value")
     val value: String
 )  {
     /**

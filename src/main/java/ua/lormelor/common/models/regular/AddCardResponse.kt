@@ -1,22 +1,22 @@
 package ua.lormelor.common.models.regular
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parsed from a card-add reply. qrcode is non-null, so a reply without it cannot be read as this
  * type.
  */
 data class AddCardResponse(
-    @c_2("type")
+    @SerializedName("type")
     val type: String,
 
-    @c_2("redirectUrl")
+    @SerializedName("redirectUrl")
     val redirectUrl: String?,
 
-    @c_2("url")
+    @SerializedName("url")
     val url: String?,
 
-    @c_2("qrcode")
+    @SerializedName("qrcode")
     val qrcode: String
 
 ){

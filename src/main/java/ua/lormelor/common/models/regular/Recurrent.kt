@@ -1,16 +1,16 @@
 package ua.lormelor.common.models.regular
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data may be null while contract and gateways are required lists, possibly empty.
  */
 data class Recurrent(
-    @c_2("data")
+    @SerializedName("data")
     val data: RecurrentData?,
-    @c_2("contract")
+    @SerializedName("contract")
     val contract: List<RecurrentContract>,
-    @c_2("gateways")
+    @SerializedName("gateways")
     val geteways: List<RecurrentGeteway>
 ) {
     // Keeps only the "fondy" and "portmone" gateways

@@ -1,13 +1,13 @@
 package ua.lormelor.common.models.regular
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both type and url are required strings.
  */
 data class RecurrentContract(
-    @c_2("type")
+    @SerializedName("type")
     val type: String,
-    @c_2("url")
+    @SerializedName("url")
     val url: String
 )

@@ -1,14 +1,14 @@
 package ua.lormelor.common.models.regular
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 import ua.lormelor.common.models.PaymentCard
 
 data class RecurrentData(
-    @c_2("gateway")
+    @SerializedName("gateway")
     val gateway: String,
-    @c_2("main_card")
+    @SerializedName("main_card")
     val mainCard: String,
-    @c_2("max_amount")
+    @SerializedName("max_amount")
     val maxAmount: Int
 ){
     /**

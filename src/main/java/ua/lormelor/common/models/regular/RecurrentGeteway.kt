@@ -1,13 +1,13 @@
 package ua.lormelor.common.models.regular
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is used for filtering; title is for display.
  */
 data class RecurrentGeteway(
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
 )

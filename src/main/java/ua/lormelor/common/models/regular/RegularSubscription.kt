@@ -1,15 +1,15 @@
 package ua.lormelor.common.models.regular
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same three fields as RecurrentData but without a card list.
  */
 data class RegularSubscription(
-    @c_2("gateway")
+    @SerializedName("gateway")
     val gateway: String,
-    @c_2("main_card")
+    @SerializedName("main_card")
     val mainCard: String,
-    @c_2("max_amount")
+    @SerializedName("max_amount")
     val maxAmount: Int
 )

@@ -1,17 +1,17 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Age entry; each property maps to the JSON key named in its c_2 annotation.
  */
 data class Age(
-    @c_2("age")
+    @SerializedName("age")
     val age: Int,
-    @c_2("autoplay")
+    @SerializedName("autoplay")
     val autoplay: Boolean,
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("title")
+    @SerializedName("title")
     val title: String
 )

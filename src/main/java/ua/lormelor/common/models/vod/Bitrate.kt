@@ -1,15 +1,15 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One stream variant; license is nullable, so callers must handle its absence.
  */
 data class Bitrate(
-    @c_2("bitrate")
+    @SerializedName("bitrate")
     val bitrate: Int,
-    @c_2("stream")
+    @SerializedName("stream")
     val stream: String,
-    @c_2("license")
+    @SerializedName("license")
     val license: String?
 )

@@ -1,19 +1,19 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Category row; unlike Collection, videos here is non-null.
  */
 data class Category(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("slug")
+    @SerializedName("slug")
     val slug: String,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
-    @c_2("video")
+    @SerializedName("video")
     val videos: Videos,
-    @c_2("type")
+    @SerializedName("type")
     val type: String
 )

@@ -1,16 +1,16 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Collection(
-    @c_2("id") val id: Int,
-    @c_2("slug") val slug: String,
-    @c_2("title") val title: String,
-    @c_2("type") val type: String,
-    @c_2("video") val videos: Videos?,
-    @c_2("collections") val collections: List<CollectionCollection>?,
-    @c_2("ttl") val ttl: Long?,
-    @c_2("poster") val poster: CollectionPoster?,
+    @SerializedName("id") val id: Int,
+    @SerializedName("slug") val slug: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("type") val type: String,
+    @SerializedName("video") val videos: Videos?,
+    @SerializedName("collections") val collections: List<CollectionCollection>?,
+    @SerializedName("ttl") val ttl: Long?,
+    @SerializedName("poster") val poster: CollectionPoster?,
 ) {
 
     /**

@@ -1,16 +1,16 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CollectionCollection(
-    @c_2("id") val id: Int,
-    @c_2("title") val title: String,
-    @c_2("slug") val slug: String,
-    @c_2("poster") val poster: CollectionPoster?,
-    @c_2("backdrop") val backdrop: String?,
-    @c_2("type") val type: String,
-    @c_2("count") val count: String,
-    @c_2("ttl") val ttl: Long
+    @SerializedName("id") val id: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("slug") val slug: String,
+    @SerializedName("poster") val poster: CollectionPoster?,
+    @SerializedName("backdrop") val backdrop: String?,
+    @SerializedName("type") val type: String,
+    @SerializedName("count") val count: String,
+    @SerializedName("ttl") val ttl: Long
 ) {
     /** First available poster image URL, falling back to the backdrop, or an empty string. */
     fun getPoster(): String {

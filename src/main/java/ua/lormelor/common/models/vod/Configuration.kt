@@ -1,6 +1,6 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * {
@@ -13,10 +13,10 @@ import aa.c_2
  * }
  */
 data class Configuration(
-        @c_2("categories") val categories: List<Category>,
-        @c_2("modules") val modules: List<Module>,
-        @c_2("user") val user: User,
-        @c_2("cache") val cache: Long,
-        @c_2("peoples") val personTypes: List<PersonType>,
-        @c_2("stats") val stats: Int
+        @SerializedName("categories") val categories: List<Category>,
+        @SerializedName("modules") val modules: List<Module>,
+        @SerializedName("user") val user: User,
+        @SerializedName("cache") val cache: Long,
+        @SerializedName("peoples") val personTypes: List<PersonType>,
+        @SerializedName("stats") val stats: Int
 )

@@ -1,12 +1,12 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Country entry with a numeric id and a string code.
  */
 data class Country(
-        @c_2("code") val code: String,
-        @c_2("id") val id: Int,
-        @c_2("title") val title: String
+        @SerializedName("code") val code: String,
+        @SerializedName("id") val id: Int,
+        @SerializedName("title") val title: String
 )

@@ -1,11 +1,11 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * moduleId is not part of the JSON and defaults to 0.
  */
 data class Digest(
         var moduleId: Int = 0,
-        @c_2("video") val video: Videos
+        @SerializedName("video") val video: Videos
 )

@@ -1,17 +1,17 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 import logging.Logger
 import kotlin.math.ceil
 import kotlin.math.floor
 
 data class Episode(
-        @c_2("id") val id: Long,
-        @c_2("title") val title: String,
-        @c_2("image") val image: Image,
-        @c_2("duration") val duration: Int,
-        @c_2("watched") var watched: Int?,
-        @c_2("continue") var shouldContinue: Boolean?,
+        @SerializedName("id") val id: Long,
+        @SerializedName("title") val title: String,
+        @SerializedName("image") val image: Image,
+        @SerializedName("duration") val duration: Int,
+        @SerializedName("watched") var watched: Int?,
+        @SerializedName("continue") var shouldContinue: Boolean?,
         var seasonId: Long?,
         var seasonTitle: String?
 ) {

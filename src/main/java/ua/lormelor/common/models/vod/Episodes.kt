@@ -1,11 +1,11 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * total may exceed list size when the list is one page.
  */
 data class Episodes(
-        @c_2("list") val list: List<Episode>,
-        @c_2("total") val total: Int
+        @SerializedName("list") val list: List<Episode>,
+        @SerializedName("total") val total: Int
 )

@@ -1,27 +1,27 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized names map to properties; sku is read from "google_id" and may be null.
  */
 data class Price(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
-    @c_2("descr")
+    @SerializedName("descr")
     val descr: String,
-    @c_2("period")
+    @SerializedName("period")
     val period: Int,
-    @c_2("price")
+    @SerializedName("price")
     val price: Float,
-    @c_2("currency")
+    @SerializedName("currency")
     val currency: String,
-    @c_2("quality")
+    @SerializedName("quality")
     val quality: String,
-    @c_2("bitrate")
+    @SerializedName("bitrate")
     val bitrate: Int,
-    @c_2("google_id")
+    @SerializedName("google_id")
     val sku: String?,
 )

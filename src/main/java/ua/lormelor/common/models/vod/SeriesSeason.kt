@@ -1,15 +1,15 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "video" field maps to videos, which may be absent.
  */
 data class SeriesSeason(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
-    @c_2("video")
+    @SerializedName("video")
     val videos: Episodes?,
 )

@@ -1,27 +1,27 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Stream(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long,
-    @c_2("stream")
+    @SerializedName("stream")
     val stream: String,
-    @c_2("license")
+    @SerializedName("license")
     val license: String?,
-    @c_2("type")
+    @SerializedName("type")
     val type: String,
-    @c_2("duration")
+    @SerializedName("duration")
     val duration: Long,
-    @c_2("start")
+    @SerializedName("start")
     val start: Long,
-    @c_2("bitrates")
+    @SerializedName("bitrates")
     val bitrates: List<Bitrate>?,
-    @c_2("audio")
+    @SerializedName("audio")
     val audios: List<Audio>?,
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     val subtitles: List<Subtitle>?,
-    @c_2("preview")
+    @SerializedName("preview")
     val preview: Preview?,
 ) {
 

@@ -1,19 +1,19 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field maps to its snake_case key; none are nullable.
  */
 data class Subtitle(
-    @c_2("lang_code")
+    @SerializedName("lang_code")
     val langCode: String,
-    @c_2("name_display")
+    @SerializedName("name_display")
     val nameDisplay: String,
-    @c_2("name_original")
+    @SerializedName("name_original")
     val nameOriginal: String,
-    @c_2("src")
+    @SerializedName("src")
     val src: String,
-    @c_2("type")
+    @SerializedName("type")
     val type: String,
 )

@@ -1,13 +1,13 @@
 package ua.lormelor.common.models.vod
 
-import aa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields id and url are required non-null values.
  */
 data class Thumbsline(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("url")
+    @SerializedName("url")
     val url: String,
 )

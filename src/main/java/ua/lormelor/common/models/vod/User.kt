@@ -1,16 +1,16 @@
 package ua.lormelor.common.models.vod
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
  * Maps one account record, with each property bound to the JSON key named in its annotation.
  */
 data class User(
-    @JsonKey("id") val id: Int,
-    @JsonKey("uid") val uid: Int,
-    @JsonKey("operator") val operator: String,
-    @JsonKey("paid") val paid: Paid,
-    @JsonKey("register") val register: Date,
-    @JsonKey("login") val login: Date
+    @SerializedName("id") val id: Int,
+    @SerializedName("uid") val uid: Int,
+    @SerializedName("operator") val operator: String,
+    @SerializedName("paid") val paid: Paid,
+    @SerializedName("register") val register: Date,
+    @SerializedName("login") val login: Date
 )

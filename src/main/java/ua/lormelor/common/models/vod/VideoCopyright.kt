@@ -1,15 +1,15 @@
 package ua.lormelor.common.models.vod
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Says where a video's content came from, as an image, a text and a link, each with its own show
  * flag.
  */
 data class VideoCopyright(
-    @JsonKey("image") val image: VideoCopyrightImage,
-    @JsonKey("text") val text: VideoCopyrightText,
-    @JsonKey("url") val url: VideoCopyrightUrl
+    @SerializedName("image") val image: VideoCopyrightImage,
+    @SerializedName("text") val text: VideoCopyrightText,
+    @SerializedName("url") val url: VideoCopyrightUrl
 ) {
     companion object {
         /**

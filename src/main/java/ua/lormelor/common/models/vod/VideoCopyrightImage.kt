@@ -1,11 +1,11 @@
 package ua.lormelor.common.models.vod
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null src with show set to true still leaves no image to draw.
  */
 data class VideoCopyrightImage(
-    @JsonKey("src") val src: String?,
-    @JsonKey("show") val show: Boolean
+    @SerializedName("src") val src: String?,
+    @SerializedName("show") val show: Boolean
 )

@@ -1,11 +1,11 @@
 package ua.lormelor.common.models.vod
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the credit text, where show decides if str is displayed and str may be null.
  */
 data class VideoCopyrightText(
-    @JsonKey("str") val str: String?,
-    @JsonKey("show") val show: Boolean
+    @SerializedName("str") val str: String?,
+    @SerializedName("show") val show: Boolean
 )

@@ -1,11 +1,11 @@
 package ua.lormelor.common.models.vod
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds a link that may be null, gated by its own show flag.
  */
 data class VideoCopyrightUrl(
-    @JsonKey("link") val link: String?,
-    @JsonKey("show") val show: Boolean
+    @SerializedName("link") val link: String?,
+    @SerializedName("show") val show: Boolean
 )

@@ -1,12 +1,12 @@
 package ua.lormelor.common.models.vod
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one page of videos, where total counts all matches and list holds at most limit of them.
  */
 data class Videos(
-    @JsonKey("limit") val limit: Int,
-    @JsonKey("list") val list: List<Video>,
-    @JsonKey("total") val total: Int
+    @SerializedName("limit") val limit: Int,
+    @SerializedName("list") val list: List<Video>,
+    @SerializedName("total") val total: Int
 )

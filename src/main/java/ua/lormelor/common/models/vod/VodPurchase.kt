@@ -1,11 +1,11 @@
 package ua.lormelor.common.models.vod
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each payment route is nullable, so either one, both or neither may be offered.
  */
 data class VodPurchase(
-    @JsonKey("card") val card: Payment?,
-    @JsonKey("google_play") val googlePlay: Payment?
+    @SerializedName("card") val card: Payment?,
+    @SerializedName("google_play") val googlePlay: Payment?
 )

@@ -1,6 +1,6 @@
 package ua.lormelor.common.models.vod
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -8,9 +8,9 @@ import java.util.Date
  * always required.
  */
 data class VodResponse<T>(
-    @JsonKey("code") val code: Int,
-    @JsonKey("message") val message: String?,
-    @JsonKey("data") val data: T,
-    @JsonKey("result") val result: String,
-    @JsonKey("ttl") val ttl: Date
+    @SerializedName("code") val code: Int,
+    @SerializedName("message") val message: String?,
+    @SerializedName("data") val data: T,
+    @SerializedName("result") val result: String,
+    @SerializedName("ttl") val ttl: Date
 )

@@ -1,13 +1,13 @@
 package ua.lormelor.common.models.vod
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Here ttl is a Long, while the response wrappers hold it as a Date.
  */
 data class VodSearch(
-    @JsonKey("video") val videos: Videos,
-    @JsonKey("catchup") val catchup: Videos,
-    @JsonKey("people") val peoples: Peoples,
-    @JsonKey("ttl") val ttl: Long
+    @SerializedName("video") val videos: Videos,
+    @SerializedName("catchup") val catchup: Videos,
+    @SerializedName("people") val peoples: Peoples,
+    @SerializedName("ttl") val ttl: Long
 )
