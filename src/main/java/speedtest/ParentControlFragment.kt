@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.preference.PreferenceManager
 import app.dialog.InfoDialog
-import app.extensions.hideKeyboard
-import app.extensions.onClick
+import app.util.hideKeyboard
+import app.util.onClick
 import app.ui.binding.PinDialogBinding
 import app.viewmodel.SettingsViewModel
 import ua.lormelor.androidtv.R

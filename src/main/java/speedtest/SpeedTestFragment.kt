@@ -18,10 +18,10 @@ import app.net.ApiClient
 import app.net.AppInfo
 import app.ui.binding.PlayerOverlayBinding
 import dialogs.MessageDialog
-import extensions.fadeIn
-import extensions.fadeOut
-import extensions.hide
-import extensions.setOnClick
+import app.util.fadeIn
+import app.util.fadeOut
+import app.util.hide
+import app.util.onClick
 import logging.Logger
 import speedmeter.ProgressModel
 import speedmeter.SpeedMeter

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import app.ui.binding.ButtonPanelBinding
-import util.DisplayScale
+import app.util.DisplayScale
 
 class ChoiceDialog(context: Context) : Dialog(context, DisplayScale.dialogTheme()) {
     private var callback: ((Boolean) -> Unit)? = null

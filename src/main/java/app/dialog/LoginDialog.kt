@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.widget.Toast
 import app.R
 import app.ui.binding.FormBinding2
-import common.DisplayScale
-import common.hide
-import common.hideKeyboard
-import common.showKeyboard
+import app.util.DisplayScale
+import app.util.hide
+import app.util.hideKeyboard
+import app.util.showKeyboard
 import logging.Logger
 
 /**

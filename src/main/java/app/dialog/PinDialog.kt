@@ -16,9 +16,9 @@ import app.R
 import app.ui.binding.PromptDialogBinding
 import logging.Logger
 import ua.lormelor.common.models.Channel
-import util.DisplayScale
-import util.loadImage
-import util.show
+import app.util.DisplayScale
+import app.util.loadImage
+import app.util.show
 import vod.provider.AccountRepository
 
 class PinDialog(

@@ -14,9 +14,9 @@ import android.widget.Toast
 import app.ui.binding.DialogInputBinding
 import com.bumptech.glide.Glide
 import ua.lormelor.common.models.User
-import util.DisplayScale
-import util.hide
-import util.hideKeyboard
+import app.util.DisplayScale
+import app.util.hide
+import app.util.hideKeyboard
 
 class QrLoginDialog(
     context: Context,

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.ui.binding.BrowseBinding
-import extensions.fadeIn
-import extensions.fadeOut
-import extensions.onClick
+import app.util.fadeIn
+import app.util.fadeOut
+import app.util.onClick
 import logging.Logger
 import ua.lormelor.androidtv.R
 import ua.lormelor.androidtv.widget.BrowseConstraingLayout

@@ -18,7 +18,7 @@ import androidx.fragment.app.d_2;
 
 import cb.t_2;
 
-import app.core.DisplayScale;
+import app.util.DisplayScale;
 import app.core.RottedCallback;
 
 import app.common.ContentState;

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import extensions.loadImage
+import app.util.loadImage
 import ua.lormelor.androidtv.R
 import ua.lormelor.common.models.vod.CollectionCollection
 

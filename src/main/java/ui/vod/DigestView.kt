@@ -7,9 +7,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
-import extensions.hide
-import extensions.loadImage
-import extensions.show
+import app.util.hide
+import app.util.loadImage
+import app.util.show
 import ua.lormelor.androidtv.R
 import ua.lormelor.common.models.vod.Video
 

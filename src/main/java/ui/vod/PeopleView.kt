@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import extensions.loadPhoto
+import app.util.loadImage
 import ua.lormelor.androidtv.R
 import ua.lormelor.common.models.vod.People
 

@@ -9,9 +9,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import extensions.hide
-import extensions.loadVideoImage
-import extensions.show
+import app.util.hide
+import app.util.loadImage
+import app.util.show
 import logging.Logger
 import ua.lormelor.androidtv.R
 import ua.lormelor.androidtv.widget.SeekBar

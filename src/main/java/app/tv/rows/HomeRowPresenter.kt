@@ -3,7 +3,7 @@ package app.tv.rows
 import android.content.Context
 import androidx.leanback.widget.OnChildViewHolderSelectedListener
 import androidx.leanback.widget.OnItemViewClickedListener
-import utils.dpToPx
+import app.util.dpToPx
 
 /**
  * Home screen row with 16dp left padding and an 8dp title margin; every other dimension keeps the

@@ -15,7 +15,7 @@ import androidx.leanback.widget.Row
 import androidx.leanback.widget.RowHeaderPresenter
 import androidx.leanback.widget.RowPresenter
 import ua.lormelor.androidtv.R
-import utils.dpToPx
+import app.util.dpToPx
 
 /**
  * List row presenter whose subclasses supply padding, spacing and title margin; a null from any

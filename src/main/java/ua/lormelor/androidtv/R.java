@@ -5420,4 +5420,34 @@ public static final class interpolator {
     public static final int mtrl_linear = 2131558409;
     public static final int mtrl_linear_out_slow_in = 2131558410;
 }
+
+/**
+ * Types that the first commit's R had no constants for: each holds only the names the code uses.
+ * Their numbers are pinned in res/values/public*.xml.
+ */
+public static final class anim {
+    private anim() {}
+}
+
+public static final class array {
+    private array() {}
+}
+
+public static final class color {
+    private color() {}
+}
+
+public static final class dimen {
+    private dimen() {}
+}
+
+public static final class drawable {
+    private drawable() {}
+}
+
+public static final class style {
+    private style() {}
+
+    public static final int DialogTheme = 0x7f130000;
+}
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Every resource pinned in public.xml has the hand-written R's number, and the packaged resources
+ * Every resource pinned in res/values (public.xml and the public_*.xml of each part) has the hand-written R's number, and the packaged resources
  * give its name back for that number.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +23,10 @@ public class ResourcePinsTest {
 
     @Test
     public void pinnedResourcesMatchTheHandWrittenR() throws Exception {
-        String pins = new String(java.nio.file.Files.readAllBytes(new File("src/main/res/values/public.xml").toPath()));
+        StringBuilder pins = new StringBuilder();
+        for (File values : new File("src/main/res/values").listFiles()) {
+            pins.append(new String(java.nio.file.Files.readAllBytes(values.toPath())));
+        }
         Matcher m = Pattern.compile("<public type=\"(\\w+)\" name=\"(\\w+)\" id=\"0x(\\w+)\"").matcher(pins);
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         int count = 0;

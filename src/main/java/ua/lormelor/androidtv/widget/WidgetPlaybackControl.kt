@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.DensityUtils
 import app.ui.binding.VideoThumbBinding
 import utils.ThumbnailLoader
-import utils.hideCard
-import utils.hideView
-import utils.showView
+import app.util.hide
+import app.util.hide
+import app.util.show
 import logging.Logger
 import ua.lormelor.androidtv.R
 import ua.lormelor.common.models.vod.Preview
