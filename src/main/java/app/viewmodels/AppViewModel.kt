@@ -354,7 +354,7 @@ class AppViewModel : ViewModel() {
     fun loadApp(context: Context) {
         // A second call while a load is in progress returns here, so only one loading coroutine
         // runs at a time.
-        if (mainState.value?.isLoadingState() == true) return
+        if (mainState.value?.isLoadingState == true) return
         // The counter counts finished load stages: settings, user, channels, banners, config, then
         // the four VOD lists. A full load ends at 6. A channels failure ends at 3, because each
         // stage counts before its error check, except the user stage, which counts only on
@@ -369,7 +369,7 @@ class AppViewModel : ViewModel() {
             val settingsResponse = AccountRepository.loadSettings()
             incrementRefreshCounter()
             if (settingsResponse.hasError()) {
-                mainState.value = State.error(settingsResponse.error, settingsResponse.errorCode)
+                mainState.value = State.error(settingsResponse.errorCode, settingsResponse.error)
                 return@launch
             }
             Logger.log("settings time ${System.currentTimeMillis() - time}")
@@ -381,7 +381,7 @@ class AppViewModel : ViewModel() {
             else {
                 val userResponse = AccountRepository.loadUser()
                 if (userResponse.hasError()) {
-                    mainState.value = State.error(userResponse.error, userResponse.errorCode)
+                    mainState.value = State.error(userResponse.errorCode, userResponse.error)
                     return@launch
                 }
             }
@@ -391,7 +391,7 @@ class AppViewModel : ViewModel() {
             val channelsResponse = ChannelRepository.loadChannels(context)
             incrementRefreshCounter()
             if (channelsResponse.hasError()) {
-                mainState.value = State.error(channelsResponse.error, channelsResponse.errorCode)
+                mainState.value = State.error(channelsResponse.errorCode, channelsResponse.error)
                 return@launch
             }
             Logger.log("channels time ${System.currentTimeMillis() - time}")
@@ -417,12 +417,12 @@ class AppViewModel : ViewModel() {
 
             // Downloads are read only on the "Mobile" platform. Elsewhere downloadedList is null
             // and becomes an empty list in the module.
-            val downloadState = if (AppInfo.appPlatform == "Mobile") DownloadsRepository.liveData().value as DownloadsRepository.State else null
+            val downloadState = if (AppInfo.getAppPlatform() == "Mobile") DownloadsRepository.liveData().value as DownloadsRepository.State else null
             val downloadedList = downloadState?.let {
                 val items = it.items()
                 // Keeps available, fully downloaded items. While VodProvider is enabled, adult
                 // videos are dropped as well.
-                items.filter { it.isAvailable && it.status == DownloadsRepository.State.Status.DOWNLOADED && (!VodProvider.isEnabled() || !it.video.isAdult()) }.map { it.video }
+                items.filter { it.isAvailable && it.status == DownloadsRepository.State.Status.DOWNLOADED && (!VodProvider.isEnabled() || !it.video.isAdult) }.map { it.video }
             }
             Logger.log("refresh time ${System.currentTimeMillis() - time}")
 

@@ -126,7 +126,7 @@ interface VodApi {
      */
     @DELETE("history")
     suspend fun delHistory(
-        @Query("list") list: String? = null,
+        @Query("list") type: String? = null,
         @Query("id") id: Long? = null
     ) : Response<Unit>
 
