@@ -5,16 +5,18 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.ClassPresenterSelector
+import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.leanback.widget.ListRow
 import app.tv.rows.CustomListRowPresenter
 import app.ui.binding.GridMessageBinding
 import logging.Logger
 import speedtest.DeviceCard
+import ua.lormelor.androidtv.R
 import ua.lormelor.common.models.Device
 
 class DeviceListDialog(
     context: Context,
-) : Dialog(context, app.tv.R.style.CustomAlertDialog) {
+) : Dialog(context, R.style.CustomAlertDialog) {
 
     private val binding = GridMessageBinding.inflate(LayoutInflater.from(context))
     private val selectedDevices = mutableListOf<Device>()
@@ -42,7 +44,7 @@ class DeviceListDialog(
                 null, listRowAdapter
             )
         )
-        binding.gridView.adapter = rowsAdapter
+        binding.gridView.adapter = ItemBridgeAdapter(rowsAdapter)
         // The grid takes focus straight away so the row can be used by remote at once.
         binding.gridView.requestFocus()
     }

@@ -48,6 +48,7 @@ import ua.lormelor.common.network.LormeLorApi;
  */
 public class ApiClient {
     private static Context context;
+    private static String baseUrl = "https://api.mediaservice.example/v9/";
 
     /**
      * These initializers run on first use of the class, so the HTTP client and its interceptors
@@ -137,12 +138,16 @@ public class ApiClient {
         lormeLorApi.delDevice(deviceId).enqueue(callback);
     }
 
+    public static void deleteDevice(String otpToken, String deviceId, Callback<Void> callback) {
+        lormeLorApi.delDevice(otpToken, deviceId).enqueue(callback);
+    }
+
     /**
      * Builds the pay URL from the same base as createRetrofit. For orderId 42 the result ends in
      * "/v9/order/pay/42". Keep this in step with the base URL if that changes.
      */
     public static String getPayUrl(int orderId) {
-        return "https://api.mediaservice.example/v9/order/pay/" + orderId;
+        return baseUrl + "order/pay/" + orderId;
     }
 
     public static void postEmailPayOrder(Map<String, String> model, int orderId, int gatewayId, Callback<Void> callback) {
@@ -179,7 +184,7 @@ public class ApiClient {
      */
     public static Retrofit createRetrofit(boolean logging) {
         return new Retrofit.Builder()
-                .baseUrl("https://api.mediaservice.example/v9/")
+                .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create(
                         new GsonBuilder()
                                 .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
@@ -198,7 +203,7 @@ public class ApiClient {
      */
     private static Retrofit createVodRetrofit(boolean logging) {
         return new Retrofit.Builder()
-                .baseUrl("https://api.mediaservice.example/v9/vod/")
+                .baseUrl(baseUrl + "vod/")
                 .addConverterFactory(GsonConverterFactory.create(
                         new GsonBuilder()
                                 .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
@@ -229,6 +234,16 @@ public class ApiClient {
         lormeLorApi = retrofit.create(LormeLorApi.class);
         prostoApi = retrofit.create(ProstoApi.class);
         vodApi = createVodRetrofit(true).create(VodApi.class);
+    }
+
+    /**
+     * Points the three services at another server (tests use the stand-in on 127.0.0.1).
+     */
+    public static void setBaseUrl(String url) {
+        baseUrl = url;
+        lormeLorApi = createRetrofit(false).create(LormeLorApi.class);
+        prostoApi = createRetrofit(false).create(ProstoApi.class);
+        vodApi = createVodRetrofit(false).create(VodApi.class);
     }
 
     /**

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.MyVerticalGridView;
 

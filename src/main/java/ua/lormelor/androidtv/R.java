@@ -5299,6 +5299,14 @@ public static final class string {
    */
   public static final int zoom_preference_file_key=0x7f120703;
 
+  // settings screens
+  public static final int settings_done=0x7f120740;
+  public static final int pref_bonjour=0x7f120741;
+  public static final int check_yours_devices=0x7f120742;
+  public static final int note=0x7f120743;
+  public static final int something_wrong_check_yours_devices=0x7f120744;
+  public static final int executing_in_background=0x7f120745;
+
   /**
    * The private constructor stops instances from being created. The class exists only to carry the
    * static constants above, and as a final class it cannot be extended either.
@@ -5435,6 +5443,8 @@ public static final class array {
 
 public static final class color {
     private color() {}
+
+    public static final int lb_tv_white = 0x7f060080;
 }
 
 public static final class dimen {
@@ -5449,5 +5459,6 @@ public static final class style {
     private style() {}
 
     public static final int DialogTheme = 0x7f130000;
+    public static final int CustomAlertDialog = 0x7f130080;
 }
 }

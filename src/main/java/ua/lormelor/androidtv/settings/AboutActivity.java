@@ -18,7 +18,7 @@ public class AboutActivity extends FragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AboutFragment fragment = new AboutFragment();
-        fragment.J1(getIntent().getExtras());
-        GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+        fragment.setArguments(getIntent().getExtras());
+        GuidedStepSupportFragment.addAsRoot(this, fragment, android.R.id.content);
     }
 }

@@ -30,26 +30,27 @@ import fi.iki.elonen.NanoHTTPD;
 import java.io.IOException;
 import java.util.List;
 
-import iconics.IconDrawable;
-import api.TokenService;
+import com.mikepenz.iconics.IconicsDrawable;
+import app.net.NsdDiscovery;
 import session.UserSession;
 import logging.Logger;
-import request.RequestListener;
-import request.RequestOptions;
-import target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import ua.lormelor.androidtv.R;
 import ua.lormelor.common.models.User;
 
 public class BonjourFragment extends BaseSettingsFragment {
-    @BindView
+    @BindView(R.id.instructions)
     View instructionsView;
-    @BindView
+    @BindView(R.id.account)
     View accountView;
-    @BindView
+    @BindView(R.id.account_name)
     TextView accountName;
-    @BindView
+    @BindView(R.id.avatar)
     ImageView avatarImage;
 
-    private TokenService tokenService;
+    private NsdDiscovery tokenService;
     private TokenServer tokenServer;
 
     private BroadcastReceiver userChangeReceiver = new BroadcastReceiver() {
@@ -65,16 +66,16 @@ public class BonjourFragment extends BaseSettingsFragment {
     };
 
     @Override
-    public void E2(List<GuidedAction> actions, Bundle savedInstanceState) {
-        GuidedAction action = new GuidedAction.Builder(q())
+    public void onCreateActions(List<GuidedAction> actions, Bundle savedInstanceState) {
+        GuidedAction action = new GuidedAction.Builder(getActivity())
                 .id(1)
-                .t(Y(R.string.settings_done))
-                .u();
+                .title(getString(R.string.settings_done))
+                .build();
         actions.add(action);
     }
 
     @Override
-    public GuidanceStylist K2() {
+    public GuidanceStylist onCreateGuidanceStylist() {
         return new GuidanceStylist() {
             @Override
             public View onCreateView(LayoutInflater inflater, ViewGroup container, GuidanceStylist.Guidance actionClickListener) {
@@ -86,22 +87,22 @@ public class BonjourFragment extends BaseSettingsFragment {
             }
 
             @Override
-            public int e() {
-                return R.layout.fragment_bonjour;
+            public int onProvideLayoutId() {
+                return R.layout.bonjour_fragment;
             }
         };
     }
 
     @Override
-    public void L2(GuidedAction action) {
-        if (1 == action.b()) {
-            F().W0();
+    public void onGuidedActionClicked(GuidedAction action) {
+        if (1 == action.getId()) {
+            getParentFragmentManager().popBackStack();
         }
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onPause() {
+        super.onPause();
 
         stopTokenService();
         stopTokenServer();
@@ -109,8 +110,8 @@ public class BonjourFragment extends BaseSettingsFragment {
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onResume() {
+        super.onResume();
 
         registerUserChangeReceiver();
         startTokenService();
@@ -119,25 +120,25 @@ public class BonjourFragment extends BaseSettingsFragment {
 
     @Override
     protected String getScreenTitle() {
-        return R().getString(R.string.pref_bonjour);
+        return getResources().getString(R.string.pref_bonjour);
     }
 
     private void onLoginSuccess() {
         instructionsView.setVisibility(View.GONE);
         accountView.setVisibility(View.VISIBLE);
 
-        new Handler().postDelayed(this::l2, 2000);
+        new Handler().postDelayed(this::finishGuidedStepSupportFragments, 2000);
 
         Bundle bundle = new Bundle();
         bundle.putString("method", "bonjour");
         bundle.putBoolean("success", true);
-        analytics.a("login", bundle);
+        analytics.logEvent("login", bundle);
     }
 
     private void onTokenReceived(final String token) {
         Logger.debug("Token received");
-        UserSession.saveToken(q(), token);
-        UserSession.loadUser(q());
+        UserSession.saveToken(getActivity(), token);
+        UserSession.loadUser(getActivity());
     }
 
     private void refreshAccount() {
@@ -157,7 +158,7 @@ public class BonjourFragment extends BaseSettingsFragment {
             if (user.hasAvatar()) {
                 Glide.with(this)
                         .load(user.avatar)
-                        .F0(new RequestListener<Drawable>() {
+                        .listener(new RequestListener<Drawable>() {
                             @Override
                             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                 onLoginSuccess();
@@ -169,13 +170,13 @@ public class BonjourFragment extends BaseSettingsFragment {
                                 return false;
                             }
                         })
-                        .apply(new RequestOptions().c())
+                        .apply(new RequestOptions().circleCrop())
                         .into(avatarImage);
             } else {
-                IconDrawable drawable = new IconDrawable(q())
+                IconicsDrawable drawable = new IconicsDrawable(getActivity())
                         .icon(GoogleMaterial.Icon.gmd_check)
-                        .color(ContextCompat.c(q(), R.color.lb_tv_white))
-                        .size(80);
+                        .color(ContextCompat.getColor(getActivity(), R.color.lb_tv_white))
+                        .sizeDp(80);
                 avatarImage.setImageDrawable(drawable);
                 onLoginSuccess();
             }
@@ -185,7 +186,7 @@ public class BonjourFragment extends BaseSettingsFragment {
     private void registerUserChangeReceiver() {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("li.prostotv.Broadcast.UserChanged");
-        q().registerReceiver(userChangeReceiver, intentFilter);
+        getActivity().registerReceiver(userChangeReceiver, intentFilter);
     }
 
     public void stopTokenServer() {
@@ -210,31 +211,31 @@ public class BonjourFragment extends BaseSettingsFragment {
     private void startTokenService() {
         if (tokenService != null) {
             Logger.debug("startService");
-            tokenService.start();
+            tokenService.registerAuthService();
         }
     }
 
     private void stopTokenService() {
         if (tokenService != null) {
             Logger.debug("tearDownService");
-            tokenService.tearDown();
+            tokenService.unregisterAuthService();
         }
     }
 
     private void unregisterUserChangeReceiver() {
         try {
-            q().unregisterReceiver(userChangeReceiver);
+            getActivity().unregisterReceiver(userChangeReceiver);
         } catch (IllegalArgumentException e) {
         }
     }
 
     @Override
-    public void s0(Bundle savedInstanceState) {
-        super.s0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        tokenService = new TokenService(q());
+        tokenService = new NsdDiscovery(getActivity());
         try {
-            tokenServer = new TokenServer(TokenService.getPort(), this::onTokenReceived);
+            tokenServer = new TokenServer(NsdDiscovery.getPort(), this::onTokenReceived);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -6,13 +6,26 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import bindings.ViewBindingUtils;
+import butterknife.internal.Utils;
+import ua.lormelor.androidtv.R;
 
 public class BonjourFragment_ViewBinding implements Unbinder {
+    private BonjourFragment target;
+
     public BonjourFragment_ViewBinding(BonjourFragment target, View source) {
-        target.instructionsView = ViewBindingUtils.findRequiredView(source, R.id.instructions, "field 'instructionsView'");
-        target.accountView = ViewBindingUtils.findRequiredView(source, R.id.accountView, "field 'accountView'");
-        target.accountName = ViewBindingUtils.findRequiredViewAsType(source, R.id.accountName, "field 'accountName'", TextView.class);
-        target.avatarImage = ViewBindingUtils.findRequiredViewAsType(source, R.id.avatar, "field 'avatarImage'", ImageView.class);
+        this.target = target;
+        target.instructionsView = Utils.findRequiredView(source, R.id.instructions, "field 'instructionsView'");
+        target.accountView = Utils.findRequiredView(source, R.id.account, "field 'accountView'");
+        target.accountName = Utils.findRequiredViewAsType(source, R.id.account_name, "field 'accountName'", TextView.class);
+        target.avatarImage = Utils.findRequiredViewAsType(source, R.id.avatar, "field 'avatarImage'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.instructionsView = null;
+        target.accountView = null;
+        target.accountName = null;
+        target.avatarImage = null;
+        target = null;
     }
 }

@@ -8,8 +8,8 @@ import androidx.leanback.app.GuidedStepSupportFragment;
 
 import java.util.List;
 
-import api.DeviceApi;
-import dialogs.DeviceListDialog;
+import app.dialog.DeviceListDialog;
+import app.net.ApiClient;
 
 import ua.lormelor.common.models.APIError;
 import ua.lormelor.common.models.Device;
@@ -26,7 +26,7 @@ public class LogInActivity extends FragmentActivity {
 
     @Override
     public void onBackPressed() {
-        if (GuidedStepSupportFragment.getCurrentGuidedStepSupportFragment(A()) instanceof SettingsStepFragment) {
+        if (GuidedStepSupportFragment.getCurrentGuidedStepSupportFragment(getSupportFragmentManager()) instanceof SettingsStepFragment) {
             return;
         }
 
@@ -39,12 +39,12 @@ public class LogInActivity extends FragmentActivity {
         UserProfile userProfile = UserSession.getProfile(this);
         if (userProfile == null || userProfile.user == null || userProfile.jwt == null) {
             LoginFragment fragment = new LoginFragment();
-            fragment.J1(getIntent().getExtras());
-            GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+            fragment.setArguments(getIntent().getExtras());
+            GuidedStepSupportFragment.addAsRoot(this, fragment, android.R.id.content);
         } else {
             LoggedInFragment fragment = new LoggedInFragment();
-            fragment.J1(getIntent().getExtras());
-            GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+            fragment.setArguments(getIntent().getExtras());
+            GuidedStepSupportFragment.addAsRoot(this, fragment, android.R.id.content);
         }
     }
 
@@ -56,9 +56,9 @@ public class LogInActivity extends FragmentActivity {
             return;
         }
 
-        deviceListDialog.setDevices(error.getMessage(), devices, device -> {
+        deviceListDialog.showDevices(error.getMessage(), devices, device -> {
             deviceListDialog.dismiss();
-            DeviceApi.removeDevice(error.getToken(), device.getUuid(), new LoginCallback(this, error));
+            ApiClient.deleteDevice(error.getToken(), device.getUuid(), new LoginCallback(this, error));
             return null;
         });
 

@@ -2,14 +2,14 @@ package ua.lormelor.androidtv.settings;
 
 import android.widget.Toast;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
+import app.dialog.MessageDialog;
+import app.net.ApiErrorHelper;
+import ua.lormelor.androidtv.R;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiErrorParser;
 import ua.lormelor.common.models.APIError;
 
 class LoginCallback implements Callback<Void> {
@@ -26,15 +26,13 @@ class LoginCallback implements Callback<Void> {
         if (response.code() == 200) {
             Toast.makeText(activity, R.string.check_yours_devices, Toast.LENGTH_LONG).show();
         } else {
-            final APIError apiError = ApiErrorParser.parseError(response);
+            final APIError apiError = ApiErrorHelper.parseApiError(response);
             if (apiError != null) {
-                new MaterialDialog.Builder(activity)
-                        .o(R.string.note)
-                        .e(apiError.getMessage())
-                        .l(R.string.close)
-                        .n()
-                        .getActionButton(DialogAction.POSITIVE)
-                        .requestFocus();
+                new MessageDialog(activity)
+                        .title(activity.getString(R.string.note))
+                        .message(apiError.getMessage())
+                        .positiveButton(activity.getString(R.string.close), null)
+                        .show();
                 return;
             }
             Toast.makeText(activity, R.string.something_wrong_check_yours_devices, Toast.LENGTH_LONG).show();

@@ -19,7 +19,7 @@ public class LogoutActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             LogoutFragment fragment = new LogoutFragment();
-            GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+            GuidedStepSupportFragment.addAsRoot(this, fragment, android.R.id.content);
         }
     }
 }

@@ -18,7 +18,7 @@ public class ManageSubscriptionActivity extends FragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SubscriptionFragment fragment = new SubscriptionFragment();
-        fragment.J1(getIntent().getExtras());
-        GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+        fragment.setArguments(getIntent().getExtras());
+        GuidedStepSupportFragment.addAsRoot(this, fragment, android.R.id.content);
     }
 }

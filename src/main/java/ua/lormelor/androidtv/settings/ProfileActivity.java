@@ -13,6 +13,7 @@ import androidx.leanback.app.GuidedStepSupportFragment;
 import logging.Logger;
 import session.UserSession;
 import localization.LocaleWrapper;
+import ua.lormelor.androidtv.R;
 
 public class ProfileActivity extends FragmentActivity {
     private BroadcastReceiver userChangeReceiver = new BroadcastReceiver() {
@@ -43,8 +44,8 @@ public class ProfileActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
 
         ProfileFragment fragment = new ProfileFragment();
-        fragment.J1(getIntent().getExtras());
-        GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+        fragment.setArguments(getIntent().getExtras());
+        GuidedStepSupportFragment.addAsRoot(this, fragment, android.R.id.content);
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("li.prostotv.Broadcast.UserChanged");

@@ -19,7 +19,7 @@ public class StartupSelectionActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             StartupSelectionFragment fragment = new StartupSelectionFragment();
-            GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+            GuidedStepSupportFragment.addAsRoot(this, fragment, android.R.id.content);
         }
     }
 }

@@ -16,7 +16,7 @@ public class UsePromoCodeActivity extends FragmentActivity {
 
     @Override
     public void onBackPressed() {
-        if (GuidedStepSupportFragment.getCurrentGuidedStepSupportFragment(A()) instanceof SettingsStepFragment) {
+        if (GuidedStepSupportFragment.getCurrentGuidedStepSupportFragment(getSupportFragmentManager()) instanceof SettingsStepFragment) {
             return;
         }
 
@@ -27,7 +27,7 @@ public class UsePromoCodeActivity extends FragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PromoCodeFragment fragment = new PromoCodeFragment();
-        fragment.J1(getIntent().getExtras());
-        GuidedStepSupportFragment.add(this, fragment, android.R.id.content);
+        fragment.setArguments(getIntent().getExtras());
+        GuidedStepSupportFragment.addAsRoot(this, fragment, android.R.id.content);
     }
 }

@@ -24,13 +24,14 @@ import butterknife.ButterKnife;
 
 import inflater.InflaterFactory;
 import logging.Logger;
+import ua.lormelor.androidtv.R;
 
 public class WebViewActivity extends AppCompatActivity {
-    @BindView
+    @BindView(R.id.root_view)
     FrameLayout rootView;
-    @BindView
+    @BindView(R.id.web_view)
     WebView webView;
-    @BindView
+    @BindView(R.id.progress)
     View progress;
 
     Handler handler;
@@ -40,9 +41,9 @@ public class WebViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Install the inflater factory before super.onCreate() inflates any views
-        LayoutInflaterCompat.setFactory2(getLayoutInflater(), new InflaterFactory(J()));
+        LayoutInflaterCompat.setFactory2(getLayoutInflater(), new InflaterFactory(getDelegate()));
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_webview);
+        setContentView(R.layout.activity_web_view);
         ButterKnife.bind(this);
 
         handler = new Handler();

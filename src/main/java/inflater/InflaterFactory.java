@@ -1,0 +1,30 @@
+package inflater;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+/**
+ * Creates the views of a layout through the activity's AppCompat delegate, so the AppCompat
+ * widgets replace the plain ones.
+ */
+public class InflaterFactory implements LayoutInflater.Factory2 {
+    private final AppCompatDelegate delegate;
+
+    public InflaterFactory(AppCompatDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        return delegate.createView(parent, name, context, attrs);
+    }
+
+    @Override
+    public View onCreateView(String name, Context context, AttributeSet attrs) {
+        return onCreateView(null, name, context, attrs);
+    }
+}
