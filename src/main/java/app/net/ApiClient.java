@@ -1,6 +1,8 @@
 package app.net;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 
 import com.google.gson.FieldNamingPolicy;
@@ -9,6 +11,7 @@ import com.google.gson.GsonBuilder;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import logging.Logger;
@@ -49,6 +52,8 @@ import ua.lormelor.common.network.LormeLorApi;
 public class ApiClient {
     private static Context context;
     private static String baseUrl = "https://api.mediaservice.example/v9/";
+    /** Callbacks run on the main thread, as Retrofit does on Android, on the JVM too. */
+    private static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 
     /**
      * These initializers run on first use of the class, so the HTTP client and its interceptors
@@ -193,6 +198,7 @@ public class ApiClient {
                                 .create()
                 ))
                 .client(createHttpClient(logging))
+                .callbackExecutor(MAIN_THREAD)
                 .build();
     }
 
@@ -212,6 +218,7 @@ public class ApiClient {
                                 .create()
                 ))
                 .client(createHttpClient(logging))
+                .callbackExecutor(MAIN_THREAD)
                 .build();
     }
 
