@@ -1,6 +1,8 @@
 package app.net;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 
 import com.google.gson.FieldNamingPolicy;
@@ -9,6 +11,7 @@ import com.google.gson.GsonBuilder;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import logging.Logger;
@@ -48,6 +51,8 @@ import ua.lormelor.common.network.LormeLorApi;
  */
 public class ApiClient {
     private static Context context;
+    /** Callbacks run on the main thread, as Retrofit does on Android, on the JVM too. */
+    private static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 
     /**
      * The server the APIs talk to; setBaseUrl points them elsewhere (a test or run server).
@@ -142,6 +147,10 @@ public class ApiClient {
         lormeLorApi.delDevice(deviceId).enqueue(callback);
     }
 
+    public static void deleteDevice(String otpToken, String deviceId, Callback<Void> callback) {
+        lormeLorApi.delDevice(otpToken, deviceId).enqueue(callback);
+    }
+
     /**
      * Builds the pay URL from the same base as createRetrofit. For orderId 42 the result ends in
      * "/v9/order/pay/42". Keep this in step with the base URL if that changes.
@@ -193,6 +202,7 @@ public class ApiClient {
                                 .create()
                 ))
                 .client(createHttpClient(logging))
+                .callbackExecutor(MAIN_THREAD)
                 .build();
     }
 
@@ -212,6 +222,7 @@ public class ApiClient {
                                 .create()
                 ))
                 .client(createHttpClient(logging))
+                .callbackExecutor(MAIN_THREAD)
                 .build();
     }
 
