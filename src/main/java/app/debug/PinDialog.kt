@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.widget.EditText
+import ua.lormelor.androidtv.R
 
 /**
  * The dialog calls onPin only after the field's full text matches the expected PIN, then it
@@ -36,7 +37,7 @@ class PinDialog(context: Context, onPin: () -> Unit) : Dialog(context) {
 
     init {
         val dialogView = LayoutInflater.from(context)
-            .inflate(R.layout.popup_auth, null, false)
+            .inflate(R.layout.dialog_log_pin, null, false)
 
         setContentView(dialogView)
 

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import app.R
+import ua.lormelor.androidtv.R
 import app.ui.binding.ItemDetailsBinding
 
 class ConfirmDialog(context: Context) : Dialog(context, R.style.PlayerTheme) {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import app.util.DisplayScale
+import ua.lormelor.androidtv.R
 
 class ExitDialog(
     context: Context,

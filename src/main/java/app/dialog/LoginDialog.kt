@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.Patterns
 import android.view.LayoutInflater
 import android.widget.Toast
-import app.R
+import ua.lormelor.androidtv.R
 import app.ui.binding.FormBinding2
 import app.util.DisplayScale
 import app.util.hide

@@ -15,6 +15,7 @@ import app.ui.binding.DialogInputBinding
 import com.bumptech.glide.Glide
 import ua.lormelor.common.models.User
 import app.util.DisplayScale
+import ua.lormelor.androidtv.R
 import app.util.hide
 import app.util.hideKeyboard
 
@@ -50,7 +51,7 @@ class QrLoginDialog(
             interaction.onEmailSubmitted(email)
             dismiss()
         } else {
-            Toast.makeText(context, app.tv.R.string.error_invalid_email, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, R.string.error_invalid_email, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -64,7 +65,7 @@ class QrLoginDialog(
 
     init {
         setContentView(binding.root)
-        binding.subtitleText.setText(app.tv.R.string.login_prompt_qrcode)
+        binding.subtitleText.setText(R.string.login_prompt_qrcode)
         if (user != null) {
             binding.emailInput.setText(user.email)
         }

@@ -19,6 +19,7 @@ import app.util.SpacerViewHolder
 import app.util.dpToPx
 import app.util.fadeIn
 import app.util.fadeOut
+import ua.lormelor.androidtv.R
 
 abstract class SettingsBaseFragment : DialogFragment() {
 
@@ -110,12 +111,12 @@ abstract class SettingsBaseFragment : DialogFragment() {
             return when (viewType) {
                 0 -> HeaderViewHolder(
                     LayoutInflater.from(parent.context).inflate(
-                        R.layout.item_settings_head, parent, false
+                        R.layout.item_video_settings_head, parent, false
                     )
                 )
                 1 -> OptionViewHolder(
                     LayoutInflater.from(parent.context).inflate(
-                        R.layout.item_settings_parameter, parent, false
+                        R.layout.item_video_settings_parameter, parent, false
                     )
                 )
                 else -> SpacerViewHolder(View(parent.context).apply {
@@ -148,7 +149,7 @@ abstract class SettingsBaseFragment : DialogFragment() {
             fun bind(item: SettingsItem) {
                 if (item is SettingsItem.Parameter) {
                     itemView.setOnClickListener { item.onClick() }
-                    itemView.findViewById<TextView>(me.zhanghai.android.materialprogressbar.R.id.title).text = item.title
+                    itemView.findViewById<TextView>(R.id.title).text = item.title
                     itemView.findViewById<ImageView>(R.id.checkbox).visibility =
                         if (item.isChecked) View.VISIBLE else View.GONE
                 }

@@ -2,6 +2,7 @@ package app.dialog
 
 import app.dialog.SettingsBaseFragment.SettingsItem
 import ua.lormelor.common.models.vod.Stream
+import ua.lormelor.androidtv.R
 
 class TrackSettingsFragment(
     private val stream: Stream,

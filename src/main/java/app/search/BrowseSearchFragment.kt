@@ -96,7 +96,7 @@ class BrowseSearchFragment : Fragment() {
     private fun showChildFragment(fragment: Fragment) {
         childFragmentManager
             .beginTransaction()
-            .replace(R.id.browse_content_fragment_frame, fragment)
+            .replace(R.id.fragment_container, fragment)
             .commit()
     }
 

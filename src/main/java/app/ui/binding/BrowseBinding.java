@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +23,7 @@ public final class BrowseBinding {
   private final BrowseConstraingLayout rootView;
 
   @NonNull
-  public final BrowseConstraingLayout browseLayout;
+  public final BrowseConstraingLayout browseContent;
 
   @NonNull
   public final LinearLayout sidebar;
@@ -39,17 +40,30 @@ public final class BrowseBinding {
   @NonNull
   public final LinearLayout panelRight;
 
+  @NonNull
+  public final TextView search;
+
+  @NonNull
+  public final TextView filters;
+
+  @NonNull
+  public final TextView sort;
+
   private BrowseBinding(@NonNull BrowseConstraingLayout rootView,
       @NonNull BrowseConstraingLayout browseLayout, @NonNull LinearLayout sidebar,
       @NonNull FragmentContainerView fragmentContainer, @NonNull Guideline guideline,
-      @NonNull LinearLayout panelLeft, @NonNull LinearLayout panelRight) {
+      @NonNull LinearLayout panelLeft, @NonNull LinearLayout panelRight, @NonNull TextView search,
+      @NonNull TextView filters, @NonNull TextView sort) {
     this.rootView = rootView;
-    this.browseLayout = browseLayout;
+    this.browseContent = browseLayout;
     this.sidebar = sidebar;
     this.fragmentContainer = fragmentContainer;
     this.guideline = guideline;
     this.panelLeft = panelLeft;
     this.panelRight = panelRight;
+    this.search = search;
+    this.filters = filters;
+    this.sort = sort;
   }
 
   @NonNull
@@ -115,8 +129,26 @@ public final class BrowseBinding {
         break missingId;
       }
 
+      id = R.id.search;
+      TextView search = ViewBindings.findChildViewById(rootView, id);
+      if (search == null) {
+        break missingId;
+      }
+
+      id = R.id.filters;
+      TextView filters = ViewBindings.findChildViewById(rootView, id);
+      if (filters == null) {
+        break missingId;
+      }
+
+      id = R.id.sort;
+      TextView sort = ViewBindings.findChildViewById(rootView, id);
+      if (sort == null) {
+        break missingId;
+      }
+
       return new BrowseBinding((BrowseConstraingLayout) rootView, browseLayout, sidebar,
-          fragmentContainer, guideline, panelLeft, panelRight);
+          fragmentContainer, guideline, panelLeft, panelRight, search, filters, sort);
     }
     // Only the first missing id in lookup order is named. Any later gaps stay hidden until that
     // one is fixed.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.ProstoButton;
 
@@ -40,7 +40,7 @@ public final class DialogInputBinding {
   public final TextView labelText;
 
   @NonNull
-  public final EditText inputField;
+  public final EditText emailInput;
 
   @NonNull
   public final TextView messageText;
@@ -49,7 +49,7 @@ public final class DialogInputBinding {
   public final ImageView closeImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView qrMessage;
 
   @NonNull
   public final TextView subtitleText;
@@ -66,10 +66,10 @@ public final class DialogInputBinding {
     this.confirmButton = confirmButton;
     this.buttonContainer = buttonContainer;
     this.labelText = labelText;
-    this.inputField = inputField;
+    this.emailInput = inputField;
     this.messageText = messageText;
     this.closeImage = closeImage;
-    this.titleText = titleText;
+    this.qrMessage = titleText;
     this.subtitleText = subtitleText;
   }
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.ProstoButton;
 
@@ -28,19 +28,19 @@ public final class FormBinding2 {
   public final ProstoButton submitButton;
 
   @NonNull
-  public final EditText nameInput;
+  public final EditText confirmInput;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView loginDescription;
 
   @NonNull
-  public final EditText emailInput;
+  public final EditText loginInput;
 
   @NonNull
-  public final EditText phoneInput;
+  public final EditText passwordInput;
 
   @NonNull
-  public final MaskedEditText maskedInput;
+  public final MaskedEditText phoneInput;
 
   @NonNull
   public final TextView titleText;
@@ -52,11 +52,11 @@ public final class FormBinding2 {
       @NonNull final TextView titleText) {
     this.rootView = rootView;
     this.submitButton = submitButton;
-    this.nameInput = nameInput;
-    this.labelText = labelText;
-    this.emailInput = emailInput;
-    this.phoneInput = phoneInput;
-    this.maskedInput = maskedInput;
+    this.confirmInput = nameInput;
+    this.loginDescription = labelText;
+    this.loginInput = emailInput;
+    this.passwordInput = phoneInput;
+    this.phoneInput = maskedInput;
     this.titleText = titleText;
   }
 

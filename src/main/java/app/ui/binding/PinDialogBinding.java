@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.ProstoButton;
 
@@ -27,13 +27,13 @@ public final class PinDialogBinding {
 	private final ConstraintLayout rootView;
 
 	@NonNull
-	public final ProstoButton actionButton;
+	public final ProstoButton buttonSave;
 
 	@NonNull
-	public final EditText inputText;
+	public final EditText pinInput;
 
 	@NonNull
-	public final ImageView iconImage;
+	public final ImageView buttonHelp;
 
 	@NonNull
 	public final TextView messageText;
@@ -46,9 +46,9 @@ public final class PinDialogBinding {
 			@NonNull Switch toggleSwitch, @NonNull TextView messageText,
 			@NonNull EditText inputText) {
 		this.rootView = rootView;
-		this.actionButton = actionButton;
-		this.inputText = inputText;
-		this.iconImage = iconImage;
+		this.buttonSave = actionButton;
+		this.pinInput = inputText;
+		this.buttonHelp = iconImage;
 		this.messageText = messageText;
 		this.toggleSwitch = toggleSwitch;
 	}

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.SeekBar;
 
@@ -25,23 +25,23 @@ public final class PlayerOverlayBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView backgroundImage;
+  public final ImageView bar;
 
   /**
    * The same numeric id is looked up in other bindings with a different view type. Each layout
    * decides the type, so changing the layout's view class requires changing this field.
    */
   @NonNull
-  public final VerticalGridView itemList;
+  public final VerticalGridView grid;
 
   @NonNull
-  public final TextView headerText;
+  public final TextView message;
 
   @NonNull
-  public final ImageView thumbnail;
+  public final ImageView panel;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView ping;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -50,13 +50,13 @@ public final class PlayerOverlayBinding {
    * This is the project's own SeekBar, not android.widget.SeekBar. The lookup casts to this class.
    */
   @NonNull
-  public final SeekBar seekBar;
+  public final SeekBar seekbar;
 
   @NonNull
-  public final ImageView artwork;
+  public final ImageView thumb;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView title;
 
   private PlayerOverlayBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView backgroundImage, @NonNull VerticalGridView itemList,
@@ -64,15 +64,15 @@ public final class PlayerOverlayBinding {
       @NonNull TextView descriptionText, @NonNull ProgressBar progressBar,
       @NonNull SeekBar seekBar, @NonNull ImageView artwork, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.backgroundImage = backgroundImage;
-    this.itemList = itemList;
-    this.headerText = headerText;
-    this.thumbnail = thumbnail;
-    this.descriptionText = descriptionText;
+    this.bar = backgroundImage;
+    this.grid = itemList;
+    this.message = headerText;
+    this.panel = thumbnail;
+    this.ping = descriptionText;
     this.progressBar = progressBar;
-    this.seekBar = seekBar;
-    this.artwork = artwork;
-    this.titleText = titleText;
+    this.seekbar = seekBar;
+    this.thumb = artwork;
+    this.title = titleText;
   }
 
   /**

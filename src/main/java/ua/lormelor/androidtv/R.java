@@ -43,6 +43,7 @@ public final class R {
         public static final int activity_video_player = 2131623970;
         public static final int activity_web_view = 2131623971;
         public static final int bonjour_fragment = 2131623972;
+        public static final int browse = 2131624360;
         public static final int browser_actions_context_menu_page = 2131623973;
         public static final int browser_actions_context_menu_row = 2131623974;
         public static final int card_collection = 2131623975;
@@ -681,6 +682,7 @@ public static final class id {
   public static final int button_this_device = 0x7F0B00C9;
   public static final int button_web = 0x7F0B00CA;
   public static final int cancel = 0x7F0B00CB;
+  public static final int cancelBtn = 0x7F0B04E0;
   public static final int cancel_action = 0x7F0B00CC;
   public static final int cancel_button = 0x7F0B00CD;
   public static final int card = 0x7F0B00CE;
@@ -865,6 +867,7 @@ public static final class id {
   public static final int error_frame = 0x7F0B017D;
   public static final int error_message = 0x7F0B017E;
   public static final int error_title = 0x7F0B017F;
+  public static final int exitBtn = 0x7F0B04E1;
   public static final int exitUntilCollapsed = 0x7F0B0180;
   public static final int exo_ad_overlay = 0x7F0B0181;
   public static final int exo_artwork = 0x7F0B0182;
@@ -1298,6 +1301,8 @@ public static final class id {
   public static final int page_indicator = 0x7F0B0321;
   public static final int pagin_loading = 0x7F0B0322;
   public static final int panel = 0x7F0B0323;
+  public static final int panel_left = 0x7F0B04E4;
+  public static final int panel_right = 0x7F0B04E5;
   public static final int parallax = 0x7F0B0324;
   public static final int parent = 0x7F0B0325;
   public static final int parentPanel = 0x7F0B0326;
@@ -1339,6 +1344,7 @@ public static final class id {
   public static final int point_1 = 0x7F0B034A;
   public static final int point_2 = 0x7F0B034B;
   public static final int pooling_container_listener_holder_tag = 0x7F0B034C;
+  public static final int popup_input = 0x7F0B04E2;
   public static final int position = 0x7F0B034D;
   public static final int positive_button = 0x7F0B034E;
   public static final int postLayout = 0x7F0B034F;
@@ -1439,6 +1445,7 @@ public static final class id {
   public static final int showHome = 0x7F0B03AE;
   public static final int showTitle = 0x7F0B03AF;
   public static final int shutter = 0x7F0B03B0;
+  public static final int sidebar = 0x7F0B04E3;
   public static final int sign = 0x7F0B03B1;
   public static final int sin = 0x7F0B03B2;
   public static final int skipCollapsed = 0x7F0B03B3;
@@ -1865,6 +1872,10 @@ public static final class string {
 
   public static final int button_yes=0x7f120063;
 
+  public static final int cabinet_credential_settings_button_remove=0x7f120760;
+
+  public static final int cabinet_credential_settings_pin_create_button=0x7f120761;
+
   public static final int call_notification_answer_action=0x7f120064;
 
   public static final int call_notification_answer_video_action=0x7f120065;
@@ -2080,6 +2091,8 @@ public static final class string {
 
   public static final int dialog_auth=0x7f1200c8;
 
+  public static final int dialog_button_ok=0x7f120762;
+
   public static final int dialog_confirm_logout=0x7f1200c9;
 
   public static final int disabled=0x7f1200ca;
@@ -2096,6 +2109,8 @@ public static final class string {
 
   public static final int empty_pass=0x7f1200d0;
 
+  public static final int empty_password=0x7f120763;
+
   public static final int empty_search=0x7f1200d1;
 
   public static final int enabled=0x7f1200d2;
@@ -2110,6 +2125,8 @@ public static final class string {
 
   public static final int error=0x7f1200d7;
 
+  public static final int errorNetwork=0x7f120764;
+
   public static final int error_cant_connect_to_server=0x7f1200d8;
 
   public static final int error_channel_not_available=0x7f1200d9;
@@ -2123,6 +2140,8 @@ public static final class string {
   public static final int error_detail_message_nint=0x7f1200dd;
 
   public static final int error_icon_content_description=0x7f1200de;
+
+  public static final int error_invalid_email=0x7f120765;
 
   public static final int error_no_network=0x7f1200df;
 
@@ -4209,6 +4228,12 @@ public static final class string {
 
   public static final int incorrect_phone=0x7f1204e7;
 
+  public static final int info_available=0x7f120766;
+
+  public static final int info_not_available=0x7f120767;
+
+  public static final int invalid_phone=0x7f120768;
+
   public static final int is_mobile_app_name=0x7f1204e8;
 
   public static final int is_mobile_is_mobile=0x7f1204e9;
@@ -4349,6 +4374,8 @@ public static final class string {
 
   public static final int library_GoogleMaterialDesignIcons_repositoryLink=0x7f12052d;
 
+  public static final int log_in=0x7f120769;
+
   public static final int login_action_button=0x7f12052e;
 
   public static final int login_as=0x7f12052f;
@@ -4358,6 +4385,8 @@ public static final class string {
   public static final int login_description=0x7f120531;
 
   public static final int login_failed_title=0x7f120532;
+
+  public static final int login_prompt_qrcode=0x7f12076a;
 
   public static final int login_with_email=0x7f120533;
 
@@ -4582,6 +4611,18 @@ public static final class string {
   public static final int parent_control_disabled=0x7f1205a1;
 
   public static final int parent_control_enabled=0x7f1205a2;
+
+  public static final int parental_control_pin_create_hint=0x7f12076b;
+
+  public static final int parental_control_pin_created=0x7f12076c;
+
+  public static final int parental_control_pin_enter_current=0x7f12076d;
+
+  public static final int parental_control_pin_error_length=0x7f12076e;
+
+  public static final int parental_control_pin_error_match=0x7f12076f;
+
+  public static final int parental_control_pin_removed=0x7f120770;
 
   public static final int password_confirm_input_hint=0x7f1205a3;
 
@@ -5036,6 +5077,8 @@ public static final class string {
 
   public static final int speedtest_not_enough_sd=0x7f120682;
 
+  public static final int speedtest_result_description_empty=0x7f120771;
+
   public static final int speedtest_result_quality=0x7f120683;
 
   public static final int speedtest_start=0x7f120684;
@@ -5070,9 +5113,21 @@ public static final class string {
 
   public static final int support_format_uhd=0x7f120693;
 
+  public static final int support_phone_prefix=0x7f120772;
+
+  public static final int support_request_failed=0x7f120778;
+
+  public static final int support_request_sent=0x7f120777;
+
   public static final int support_tel=0x7f120694;
 
   public static final int there_is_no_epg=0x7f120695;
+
+  public static final int title_login=0x7f120773;
+
+  public static final int title_phone_bind=0x7f120774;
+
+  public static final int title_phone_update=0x7f120775;
 
   public static final int to_air=0x7f120696;
 
@@ -5123,6 +5178,8 @@ public static final class string {
   public static final int unknown_contact_sing_up=0x7f1206ad;
 
   public static final int unknown_contact_title=0x7f1206ae;
+
+  public static final int update_phone=0x7f120776;
 
   public static final int use_smartphone_to_pay=0x7f1206af;
 
@@ -5427,14 +5484,23 @@ public static final class interpolator {
  */
 public static final class anim {
     private anim() {}
+
+    // aapt1 keeps type 0x01 for attr ("First type is not attr!"), so anim cannot be 0x7f01 here
+    public static final int slide_in_right = 0x7f0400c0;
+    public static final int slide_out_right = 0x7f0400c1;
 }
 
 public static final class array {
     private array() {}
+
+    public static final int quality_values = 0x7f0300c0;
 }
 
 public static final class color {
     private color() {}
+
+    public static final int primaryColor = 0x7f0600c0;
+    public static final int white = 0x7f0600c1;
 }
 
 public static final class dimen {
@@ -5443,11 +5509,16 @@ public static final class dimen {
 
 public static final class drawable {
     private drawable() {}
+
+    public static final int ic_check = 0x7f0800c0;
+    public static final int ic_warning = 0x7f0800c1;
 }
 
 public static final class style {
     private style() {}
 
     public static final int DialogTheme = 0x7f130000;
+    public static final int PlayerTheme = 0x7f1300c0;
+    public static final int SettingsDialogTheme = 0x7f1300c1;
 }
 }
