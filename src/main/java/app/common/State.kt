@@ -58,6 +58,8 @@ sealed class State<out T> {
 
         fun emptyError() = error(0, "")
 
+        fun empty() = emptyError()
+
         fun error(code: Int, message: String) = Error(code, message)
 
         fun errorWithData(code: Int, message: String, data: Any, route: String) =
@@ -65,7 +67,9 @@ sealed class State<out T> {
 
         fun errorWithLink(code: Int, message: String, link: String) = Error(code, message, route = link)
 
-        fun loading(loading: Boolean) = Loading(loading)
+        fun apiError(code: Int, message: String, route: String) = Error(code, message, route = route)
+
+        fun loading(show: Boolean) = Loading(show)
 
         fun <T> success(data: T) = Success(data)
 

@@ -1,9 +1,9 @@
 package vod.provider
 
-import fa.a
+import com.google.gson.reflect.TypeToken
 import ua.lormelor.common.models.vod.CollectionCollection
 
 /**
  * Subclassed so the generic list type survives erasure for Gson deserialization.
  */
-class CollectionListToken : a<List<CollectionCollection>>()
+class CollectionListToken : TypeToken<List<CollectionCollection>>()

@@ -1,6 +1,6 @@
 package vod.provider
 
-import app.net.NetworkServices
+import app.net.ApiClient
 import retrofit2.Response
 import ua.lormelor.common.models.vod.Collection
 import ua.lormelor.common.models.vod.VodResponse
@@ -10,5 +10,5 @@ import ua.lormelor.common.models.vod.VodResponse
  */
 suspend fun collectionsCoroutine(moduleId: Int): Response<VodResponse<Collection>> {
     // First page of 20 items, remaining parameters left at their defaults
-    return NetworkServices.getVodApi().getCollection(moduleId, 0, 20)
+    return ApiClient.getVodApi().getCollection(moduleId, 0, 20)
 }

@@ -1,9 +1,9 @@
 package vod.provider
 
-import fa.a
+import com.google.gson.reflect.TypeToken
 import ua.lormelor.common.models.vod.Digest
 
 /**
  * Captures the Digest type for Gson when reading cached JSON.
  */
-class DigestToken : a<Digest>()
+class DigestToken : TypeToken<Digest>()

@@ -1,8 +1,8 @@
 package vod.provider
 
-import app.common.ApiCallRunner
+import app.common.AppUtil
 import app.common.ApiResponse
-import app.net.NetworkServices
+import app.net.ApiClient
 import ua.lormelor.common.models.vod.Videos
 import ua.lormelor.common.models.vod.VodResponse
 
@@ -10,5 +10,5 @@ import ua.lormelor.common.models.vod.VodResponse
  * Returns the raw call result without a loading state, unlike the flow-based loaders.
  */
 suspend fun favoriteResult(): ApiResponse<VodResponse<Videos>> {
-    return ApiCallRunner.executeRequest { NetworkServices.getVodApi().getFavorites() }
+    return AppUtil.executeRequest { ApiClient.getVodApi().getFavorites() }
 }

@@ -1,28 +1,28 @@
 package vod.provider
 
-import app.common.ApiResult
-import app.net.NetworkServices
-import cache.CacheKeys
-import cc.f
+import app.common.State
+import app.net.ApiClient
+import cache.CacheStore
+import kotlinx.coroutines.flow.FlowCollector
 import ua.lormelor.common.models.vod.FilterResponse
 
-suspend fun filtersCoroutine(collector: f<ApiResult<FilterResponse>>) {
-    val cached = CacheKeys.filters()
+suspend fun filtersCoroutine(collector: FlowCollector<State<FilterResponse>>) {
+    val cached = CacheStore.filters()
     if (cached != null) {
-        collector.d(ApiResult.success(cached))
+        collector.emit(State.success(cached))
     } else {
         // Loading true and false bracket the request even when it yields null.
-        collector.d(ApiResult.loading(true))
-        val result = ApiResult.fromRequest { NetworkServices.getVodApi().getFilters() }
-        collector.d(ApiResult.loading(false))
+        collector.emit(State.loading(true))
+        val result = State.fromRequest { ApiClient.getVodApi().getFilters() }
+        collector.emit(State.loading(false))
 
         if (result != null) {
-            collector.d(result)
+            collector.emit(result)
 
             // Only successful responses are cached; failures are emitted but the next call retries
             // the network.
-            if (result is ApiResult.Success<FilterResponse>) {
-                CacheKeys.saveFilters(result.data)
+            if (result is State.Success<FilterResponse>) {
+                CacheStore.saveFilters(result.data)
             }
         }
     }

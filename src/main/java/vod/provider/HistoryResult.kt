@@ -1,8 +1,8 @@
 package vod.provider
 
-import app.common.ApiCallRunner
+import app.common.AppUtil
 import app.common.ApiResponse
-import app.net.NetworkServices
+import app.net.ApiClient
 import ua.lormelor.common.models.vod.Videos
 import ua.lormelor.common.models.vod.VodResponse
 
@@ -10,5 +10,5 @@ import ua.lormelor.common.models.vod.VodResponse
  * Fetches history in one call; no loading state is emitted here.
  */
 suspend fun historyResult(): ApiResponse<VodResponse<Videos>> {
-    return ApiCallRunner.executeRequest { NetworkServices.getVodApi().getHistory() }
+    return AppUtil.executeRequest { ApiClient.getVodApi().history() }
 }

@@ -1,7 +1,7 @@
 package vod.provider
 
-import app.common.ApiResult
-import app.net.NetworkServices
+import app.common.State
+import app.net.ApiClient
 import kotlinx.coroutines.flow.FlowCollector
 import ua.lormelor.common.models.vod.People
 
@@ -9,8 +9,8 @@ import ua.lormelor.common.models.vod.People
  * Emits a loading state first, then exactly one result; a null request result becomes an empty
  * error.
  */
-suspend fun FlowCollector<ApiResult<People>>.loadPeople(id: Long) {
-    emit(ApiResult.loading(true))
-    val result = ApiResult.fromRequest { NetworkServices.getVodApi().getPeople(id) }
-    emit(result ?: ApiResult.emptyError())
+suspend fun FlowCollector<State<People>>.loadPeople(id: Long) {
+    emit(State.loading(true))
+    val result = State.fromRequest { ApiClient.getVodApi().getPeople(id) }
+    emit(result ?: State.emptyError())
 }

@@ -1,6 +1,6 @@
 package vod.provider
 
-import app.net.NetworkServices
+import app.net.ApiClient
 import retrofit2.Response
 import ua.lormelor.common.models.vod.Module
 import ua.lormelor.common.models.vod.VodResponse
@@ -9,5 +9,5 @@ import ua.lormelor.common.models.vod.VodResponse
  * Returns the raw Retrofit response without caching or wrapping.
  */
 suspend fun moduleStateCoroutine(id: Int): Response<VodResponse<Module>> {
-    return NetworkServices.getVodApi().getModule(id)
+    return ApiClient.getVodApi().getModule(id)
 }

@@ -1,9 +1,9 @@
 package vod.provider
 
-import fa.a
+import com.google.gson.reflect.TypeToken
 import ua.lormelor.common.models.vod.Module
 
 /**
  * Captures the Module type for Gson deserialization despite erasure.
  */
-class ModuleToken : a<Module>()
+class ModuleToken : TypeToken<Module>()

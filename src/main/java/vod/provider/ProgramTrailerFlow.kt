@@ -1,15 +1,15 @@
 package vod.provider
 
-import app.common.ApiResult
-import app.net.NetworkServices
+import app.common.State
+import app.net.ApiClient
 import kotlinx.coroutines.flow.FlowCollector
 import ua.lormelor.common.models.vod.Stream
 
-suspend fun FlowCollector<ApiResult<Stream>>.loadProgramTrailer(id: Long) {
-    emit(ApiResult.loading(true))
+suspend fun FlowCollector<State<Stream>>.loadProgramTrailer(id: Long) {
+    emit(State.loading(true))
     // A null from fromRequest is replaced below, so collectors never receive null.
-    val result = ApiResult.fromRequest {
-        NetworkServices.getVodApi().getProgramTrailer(id)
+    val result = State.fromRequest {
+        ApiClient.getVodApi().getProgramTrailer(id)
     }
-    emit(result ?: ApiResult.emptyError())
+    emit(result ?: State.emptyError())
 }

@@ -1,17 +1,17 @@
 package vod.provider
 
-import app.common.ApiResult
-import app.net.NetworkServices
+import app.common.State
+import app.net.ApiClient
 import kotlinx.coroutines.flow.FlowCollector
 import ua.lormelor.common.models.vod.Stream
 
 /**
  * Parameters are passed unchanged to getStream; collectors see loading, then one final result.
  */
-suspend fun FlowCollector<ApiResult<Stream>>.loadStream(id: Long, useAdvertId: Boolean, city: String) {
-    emit(ApiResult.loading(true))
-    val result = ApiResult.fromRequest {
-        NetworkServices.getVodApi().getStream(id, useAdvertId, city)
+suspend fun FlowCollector<State<Stream>>.loadStream(id: Long, useAdvertId: Boolean, city: String) {
+    emit(State.loading(true))
+    val result = State.fromRequest {
+        ApiClient.getVodApi().getStream(id, useAdvertId, city)
     }
-    emit(result ?: ApiResult.emptyError())
+    emit(result ?: State.emptyError())
 }

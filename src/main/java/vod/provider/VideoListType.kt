@@ -1,9 +1,9 @@
 package vod.provider
 
-import fa.a_2
+import com.google.gson.reflect.TypeToken
 import ua.lormelor.common.models.vod.Video
 
 /**
- * Fixes the a_2 type parameter to a list of Video.
+ * Fixes the TypeToken type parameter to a list of Video.
  */
-class VideoListType: a_2<List<Video>>()
+class VideoListType: TypeToken<List<Video>>()

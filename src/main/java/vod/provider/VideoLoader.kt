@@ -20,13 +20,13 @@ internal suspend fun FlowCollector<State<Video>>.loadVideo(videoId: Long, type: 
     Logger.log("loadVideo id $videoId, type $type, fromCache $fromCache")
     Logger.log("thread ${Thread.currentThread().name}")
     val videoFromCache = if (fromCache) {
-        val cacheKey = CacheStore.cacheKey(key)
+        val cacheKey = CacheStore.key(key)
         Logger.log("get $cacheKey")
-        CacheStore.dao!!.get(cacheKey)?.let {
+        CacheStore.dao()!!.get(cacheKey)?.let {
             // An expires value of zero or less means no expiry; an expired entry is deleted and
             // treated as a cache miss.
             if (it.expires > 0 && System.currentTimeMillis() > it.expires) {
-                CacheStore.dao!!.delete(cacheKey)
+                CacheStore.dao()!!.delete(cacheKey)
                 null
             } else {
                 val type = object : TypeToken<Video>() {}.type
@@ -41,7 +41,7 @@ internal suspend fun FlowCollector<State<Video>>.loadVideo(videoId: Long, type: 
         emit(State.loading(true))
 
         val response = State.fromRequest {
-            ApiClient.getVodApi().getVideo(type, videoId)
+            videoRequest(type, videoId)
         }
         if (response is State.Success) {
             val video = response.data
@@ -68,13 +68,13 @@ internal suspend fun FlowCollector<State<Video>>.loadVideo(videoId: Long, type: 
             }
             video.seasons = seasons
             // mark the video as favourite if it is in the cached favourites list
-            val favouritesKey = CacheStore.cacheKey("favourite1")
+            val favouritesKey = CacheStore.key("favourite1")
             Logger.log("get $favouritesKey")
             // Uses the same expiry rule as the video entry; a missing or expired list leaves
             // favorite unchanged.
-            CacheStore.dao!!.get(favouritesKey)?.let {
+            CacheStore.dao()!!.get(favouritesKey)?.let {
                 if (it.expires > 0 && System.currentTimeMillis() > it.expires) {
-                    CacheStore.dao!!.delete(favouritesKey)
+                    CacheStore.dao()!!.delete(favouritesKey)
                     null
                 } else {
                     val type = object : TypeToken<List<Video>>() {}.type
@@ -85,15 +85,15 @@ internal suspend fun FlowCollector<State<Video>>.loadVideo(videoId: Long, type: 
                     videos?.firstOrNull {
                         it.id == video.id
                     }?.let {
-                        video.favorite = true
+                        video.isFavorite = true
                     }
                 }
             }
-            val cacheKey = CacheStore.cacheKey(key)
+            val cacheKey = CacheStore.key(key)
             Logger.log("set $cacheKey, liveDuration -1")
             // A lifetime of -1 fails the expires > 0 check, so this entry never expires; the
             // favorite flag and episode ordinals are saved with it.
-            CacheStore.dao!!.insert(CacheEntry(cacheKey, Gson().toJson(video), -1))
+            CacheStore.dao()!!.put(CacheEntry(cacheKey, Gson().toJson(video), -1))
         }
         emit(response ?: State.empty())
     }

@@ -1,6 +1,6 @@
 package vod.provider
 
-import app.net.NetworkServices
+import app.net.ApiClient
 import retrofit2.Response
 import ua.lormelor.common.models.vod.Video
 import ua.lormelor.common.models.vod.VodResponse
@@ -11,7 +11,7 @@ import ua.lormelor.common.models.vod.VodResponse
  */
 suspend fun videoRequest(type: String, id: Long): Response<VodResponse<Video>> =
     if (type == "vod") {
-        NetworkServices.getVodApi().getVideo(id)
+        ApiClient.getVodApi().getVideo(id)
     } else {
-        NetworkServices.getVodApi().getProgram(id)
+        ApiClient.getVodApi().getProgram(id)
     }

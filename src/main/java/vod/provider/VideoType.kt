@@ -1,9 +1,9 @@
 package vod.provider
 
-import fa.a_2
+import com.google.gson.reflect.TypeToken
 import ua.lormelor.common.models.vod.Video
 
 /**
- * Fixes the a_2 type parameter to a single Video.
+ * Fixes the TypeToken type parameter to a single Video.
  */
-class VideoType: a_2<Video>()
+class VideoType: TypeToken<Video>()

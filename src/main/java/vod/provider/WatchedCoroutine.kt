@@ -1,6 +1,6 @@
 package vod.provider
 
-import app.net.NetworkServices
+import app.net.ApiClient
 import retrofit2.Response
 import ua.lormelor.common.models.vod.Videos
 import ua.lormelor.common.models.vod.VodResponse
@@ -9,5 +9,5 @@ import ua.lormelor.common.models.vod.VodResponse
  * Returns the raw Retrofit response so callers inspect status and body themselves.
  */
 suspend fun watchedCoroutine(): Response<VodResponse<Videos>> {
-    return NetworkServices.getVodApi().history("watched")
+    return ApiClient.getVodApi().history("watched")
 }

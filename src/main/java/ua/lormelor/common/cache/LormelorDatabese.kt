@@ -1,11 +1,13 @@
 package ua.lormelor.common.cache
 
 import android.content.Context
-import ge.CacheDao
-import x2.q_2
-import x2.r_2
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import cache.CacheEntry
 
-abstract class LormelorDatabese : r_2() {
+@Database(entities = [CacheEntry::class], version = 1, exportSchema = false)
+abstract class LormelorDatabese : RoomDatabase() {
 
     abstract val dao: CacheDao
 
@@ -25,11 +27,11 @@ abstract class LormelorDatabese : r_2() {
             if (database == null) synchronized(this) {
                     // Passing the application context keeps the cached database from holding on to
                     // an Activity or other short-lived context.
-                    database = q_2.a(
+                    database = Room.databaseBuilder(
                         context.applicationContext,
                         LormelorDatabese::class.java,
                         "lormelor_database"
-                    ).b().a()
+                    ).fallbackToDestructiveMigration().build()
                     INSTANCE = database
                 }
             return database!!
