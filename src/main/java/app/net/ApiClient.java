@@ -50,6 +50,11 @@ public class ApiClient {
     private static Context context;
 
     /**
+     * The server the APIs talk to; setBaseUrl points them elsewhere (a test or run server).
+     */
+    private static String baseUrl = "https://api.mediaservice.example/v9/";
+
+    /**
      * These initializers run on first use of the class, so the HTTP client and its interceptors
      * are built at that point. AppInfo values read by the interceptors are fetched per request,
      * not here.
@@ -142,7 +147,7 @@ public class ApiClient {
      * "/v9/order/pay/42". Keep this in step with the base URL if that changes.
      */
     public static String getPayUrl(int orderId) {
-        return "https://api.mediaservice.example/v9/order/pay/" + orderId;
+        return baseUrl + "order/pay/" + orderId;
     }
 
     public static void postEmailPayOrder(Map<String, String> model, int orderId, int gatewayId, Callback<Void> callback) {
@@ -179,7 +184,7 @@ public class ApiClient {
      */
     public static Retrofit createRetrofit(boolean logging) {
         return new Retrofit.Builder()
-                .baseUrl("https://api.mediaservice.example/v9/")
+                .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create(
                         new GsonBuilder()
                                 .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
@@ -198,7 +203,7 @@ public class ApiClient {
      */
     private static Retrofit createVodRetrofit(boolean logging) {
         return new Retrofit.Builder()
-                .baseUrl("https://api.mediaservice.example/v9/vod/")
+                .baseUrl(baseUrl + "vod/")
                 .addConverterFactory(GsonConverterFactory.create(
                         new GsonBuilder()
                                 .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
@@ -229,6 +234,17 @@ public class ApiClient {
         lormeLorApi = retrofit.create(LormeLorApi.class);
         prostoApi = retrofit.create(ProstoApi.class);
         vodApi = createVodRetrofit(true).create(VodApi.class);
+    }
+
+    /**
+     * Points every API at the server under url (ending in "/v9/") and rebuilds them.
+     */
+    public static void setBaseUrl(String url) {
+        baseUrl = url;
+        Retrofit retrofit = createRetrofit(false);
+        lormeLorApi = retrofit.create(LormeLorApi.class);
+        prostoApi = retrofit.create(ProstoApi.class);
+        vodApi = createVodRetrofit(false).create(VodApi.class);
     }
 
     /**
