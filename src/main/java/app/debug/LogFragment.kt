@@ -22,6 +22,10 @@ import app.util.show
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import ua.lormelor.androidtv.R
+
+private fun show(view: View) = view.show()
+private fun hide(view: View) = view.hide()
 
 class LogFragment : Fragment() {
 
@@ -104,7 +108,7 @@ class LogFragment : Fragment() {
         bindingOf().scrollDown.setOnClickListener(::onScrollDownClicked)
         bindingOf().clear.setOnClickListener(::onClearClicked)
 
-        bindingOf().logList.k(object : RecyclerView.OnScrollListener() {
+        bindingOf().logList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Auto-scroll stays on only while the list sits exactly at offset 0. Any scroll
@@ -170,7 +174,7 @@ class LogFragment : Fragment() {
     }
 
     private fun onScrollUpLongClicked(v: View): Boolean {
-        bindingOf().logList.r1(0)
+        bindingOf().logList.scrollToPosition(0)
         return true
     }
 
@@ -438,9 +442,9 @@ class LogFragment : Fragment() {
 
         private class LogViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             fun bind(item: LogItem, sdf: SimpleDateFormat) {
-                itemView.findViewById<android.widget.TextView>(R.id.txt_time).text =
+                itemView.findViewById<android.widget.TextView>(R.id.log_time).text =
                     sdf.format(Date(item.id))
-                itemView.findViewById<android.widget.TextView>(R.id.txt_log).text =
+                itemView.findViewById<android.widget.TextView>(R.id.log_text).text =
                     item.log
             }
         }
@@ -450,11 +454,11 @@ class LogFragment : Fragment() {
          * treated as the same item.
          */
         class LogDiffCallback : DiffUtil.ItemCallback<LogItem>() {
-            override fun a(oldItem: LogItem, newItem: LogItem): Boolean {
+            override fun areItemsTheSame(oldItem: LogItem, newItem: LogItem): Boolean {
                 return oldItem.id == newItem.id
             }
 
-            override fun b(oldItem: LogItem, newItem: LogItem): Boolean {
+            override fun areContentsTheSame(oldItem: LogItem, newItem: LogItem): Boolean {
                 return oldItem.id == newItem.id
             }
         }

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
-import app.R
+import ua.lormelor.androidtv.R
 import app.ui.binding.PromptDialogBinding
 import logging.Logger
 import ua.lormelor.common.models.Channel
@@ -52,7 +52,7 @@ class PinDialog(
             binding.headerText.setText(R.string.set_parental_pin)
         } else {
             messageRes = R.string.enter_parental_pin_desc
-            binding.headerText.text = context.getString(R.string.call_support) + " " + AccountRepository.getSettings()?.support?.phones
+            binding.headerText.text = context.getString(R.string.call_support) + " " + AccountRepository.getSettings()?.support?.getPhones()
         }
 
         binding.pinInput.setOnKeyListener { view, keyCode, event -> onKeyPressed(view, keyCode, event) }

@@ -14,9 +14,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentActivity;
 
-import cb.t_2;
+import kotlin.Unit;
 
 import app.util.DisplayScale;
 import app.core.RottedCallback;
@@ -44,7 +44,7 @@ import ua.lormelor.common.models.vod.Collection;
 import ua.lormelor.common.models.vod.Module;
 import ua.lormelor.common.models.vod.Video;
 
-public class HomeActivity extends d_2 {
+public class HomeActivity extends FragmentActivity {
 
     private boolean containerAdded = false;
 
@@ -135,9 +135,9 @@ public class HomeActivity extends d_2 {
             public void close() {
                 // The fragment is removed before its frame is detached, and only then is the panel
                 // allowed to open again.
-                A().m()
-                        .n(logFragment)
-                        .g();
+                getSupportFragmentManager().beginTransaction()
+                        .remove(logFragment)
+                        .commit();
 
                 ViewGroup parent = (ViewGroup) frame.getParent();
                 parent.removeView(frame);
@@ -197,10 +197,10 @@ public class HomeActivity extends d_2 {
             }
         });
 
-        A()
-                .m()
-                .o(container.getId(), logFragment)
-                .g();
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(container.getId(), logFragment)
+                .commit();
 
         // This flag makes onResume reopen the panel after the activity comes back or is recreated.
         ContentState.logPanelVisible = true;
@@ -226,11 +226,11 @@ public class HomeActivity extends d_2 {
         // this branch is taken unless the stored pin is set to an empty string.
         if (channel.isAdult() && parentPin.length() > 0) {
             PinDialog pinDialog = new PinDialog(this, parentPin);
-            pinDialog.setOnSuccess(() -> playChannelConfirmed(channel, startAt, stopAt));
+            pinDialog.setOnUnlockedListener(() -> playChannelConfirmed(channel, startAt, stopAt));
             pinDialog.show();
         } else if (channel.isAdult() && hasConfirmedEighteen()) {
             ChoiceDialog choiceDialog = new ChoiceDialog(this);
-            choiceDialog.setOnResult(ok -> playChannelIfConfirmed(channel, startAt, stopAt, ok));
+            choiceDialog.setCallback(ok -> playChannelIfConfirmed(channel, startAt, stopAt, ok));
             choiceDialog.show();
         } else {
             playChannel(channel, startAt, stopAt);
@@ -238,9 +238,9 @@ public class HomeActivity extends d_2 {
     }
 
     /**
-     * This returns null of type t_2 to fit the callback type expected by ChoiceDialog.setOnResult.
+     * This returns null of type Unit to fit the callback type expected by ChoiceDialog.setCallback.
      */
-    private t_2 playChannelIfConfirmed(Channel channel, long startAt, long stopAt, Boolean ok) {
+    private Unit playChannelIfConfirmed(Channel channel, long startAt, long stopAt, Boolean ok) {
         if (ok) {
             // Confirming stores false under has_eighteen, so later adult channels skip the choice
             // dialog. Declining changes nothing, and the dialog appears again next time.
@@ -250,7 +250,7 @@ public class HomeActivity extends d_2 {
         return null;
     }
 
-    private t_2 playChannelConfirmed(Channel channel, long startAt, long stopAt) {
+    private Unit playChannelConfirmed(Channel channel, long startAt, long stopAt) {
         playChannel(channel, startAt, stopAt);
         return null;
     }
@@ -286,23 +286,23 @@ public class HomeActivity extends d_2 {
         // The same PIN-first, then age-confirmation order is used as in checkAndPlayChannel.
         if (isAdult && parentPin.length() > 0) {
             PinDialog pinDialog = new PinDialog(this, parentPin);
-            pinDialog.setOnSuccess(() -> openVideoConfirmed(video, type, module, previous));
+            pinDialog.setOnUnlockedListener(() -> openVideoConfirmed(video, type, module, previous));
             pinDialog.show();
         } else if (isAdult && hasConfirmedEighteen()) {
             ChoiceDialog choiceDialog = new ChoiceDialog(this);
-            choiceDialog.setOnResult(ok -> openVideoIfConfirmed(video, type, module, previous, ok));
+            choiceDialog.setCallback(ok -> openVideoIfConfirmed(video, type, module, previous, ok));
             choiceDialog.show();
         } else {
             openVideoDetail(video.getId(), video.getTitle(), type, module, previous);
         }
     }
 
-    private t_2 openVideoConfirmed(Video video, String type, Module module, Collection previous) {
+    private Unit openVideoConfirmed(Video video, String type, Module module, Collection previous) {
         openVideoDetail(video.getId(), video.getTitle(), type, module, previous);
         return null;
     }
 
-    private t_2 openVideoIfConfirmed(Video video, String type, Module module, Collection previous, Boolean ok) {
+    private Unit openVideoIfConfirmed(Video video, String type, Module module, Collection previous, Boolean ok) {
         if (ok) {
             // Confirming clears the pending age check for all later adult content, channels as
             // well as videos.

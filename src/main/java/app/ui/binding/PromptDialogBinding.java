@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 /**
  * Holds the views of one inflated layout. Every field is non-null because bind() throws before
@@ -24,7 +24,7 @@ public final class PromptDialogBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView channelIcon;
 
   @NonNull
   public final ConstraintLayout container;
@@ -36,10 +36,10 @@ public final class PromptDialogBinding {
   public final TextView messageText;
 
   @NonNull
-  public final LinearLayout buttonRow;
+  public final LinearLayout nextContainer;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView nextIcon;
 
   @NonNull
   public final TextView primaryText;
@@ -54,13 +54,13 @@ public final class PromptDialogBinding {
   public final TextView confirmText;
 
   @NonNull
-  public final EditText inputField;
+  public final EditText pinInput;
 
   @NonNull
-  public final LinearLayout footer;
+  public final LinearLayout prevContainer;
 
   @NonNull
-  public final ImageView logo;
+  public final ImageView prevIcon;
 
   @NonNull
   public final TextView titleText;
@@ -72,19 +72,19 @@ public final class PromptDialogBinding {
       @NonNull TextView cancelText, @NonNull TextView confirmText, @NonNull EditText inputField,
       @NonNull LinearLayout footer, @NonNull ImageView logo, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.iconImage = iconImage;
+    this.channelIcon = iconImage;
     this.container = container;
     this.headerText = headerText;
     this.messageText = messageText;
-    this.buttonRow = buttonRow;
-    this.closeIcon = closeIcon;
+    this.nextContainer = buttonRow;
+    this.nextIcon = closeIcon;
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
     this.cancelText = cancelText;
     this.confirmText = confirmText;
-    this.inputField = inputField;
-    this.footer = footer;
-    this.logo = logo;
+    this.pinInput = inputField;
+    this.prevContainer = footer;
+    this.prevIcon = logo;
     this.titleText = titleText;
   }
 

@@ -5299,6 +5299,17 @@ public static final class string {
    */
   public static final int zoom_preference_file_key=0x7f120703;
 
+  // home screen and its dialogs (issue 4)
+  public static final int dialog_device_restricted=0x7f120720;
+  public static final int dialog_device_restricted_text=0x7f120721;
+  public static final int dialog_device_instruction=0x7f120722;
+  public static final int ua_dialog_ok=0x7f120723;
+  public static final int ua_dialog_cancel=0x7f120724;
+  public static final int incorrect_pin=0x7f120725;
+  public static final int set_parental_pin=0x7f120726;
+  public static final int enter_parental_pin_desc=0x7f120727;
+  public static final int call_support=0x7f120728;
+
   /**
    * The private constructor stops instances from being created. The class exists only to carry the
    * static constants above, and as a final class it cannot be extended either.
@@ -5435,6 +5446,8 @@ public static final class array {
 
 public static final class color {
     private color() {}
+
+    public static final int origColor = 0x7f060040;
 }
 
 public static final class dimen {
@@ -5443,6 +5456,17 @@ public static final class dimen {
 
 public static final class drawable {
     private drawable() {}
+
+    public static final int bg_value = 0x7f080040;
+    public static final int bg_normal = 0x7f080041;
+    public static final int arrow_compress = 0x7f080042;
+    public static final int arrow_expand = 0x7f080043;
+    public static final int to_top = 0x7f080044;
+    public static final int to_bottom = 0x7f080045;
+    public static final int file_play = 0x7f080046;
+    public static final int file_play_bottom = 0x7f080047;
+    public static final int file_stop = 0x7f080048;
+    public static final int file_stop_bottom = 0x7f080049;
 }
 
 public static final class style {

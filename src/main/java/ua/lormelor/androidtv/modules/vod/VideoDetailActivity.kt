@@ -1,0 +1,5 @@
+package ua.lormelor.androidtv.modules.vod
+
+import androidx.fragment.app.FragmentActivity
+
+class VideoDetailActivity : FragmentActivity()
