@@ -63,6 +63,7 @@ import ua.lormelor.common.models.vod.Video;
 public class HomeActivityTest {
 
     private HomeActivity home;
+    private StandInServer server;
 
     @Before
     public void setUp() {
@@ -78,6 +79,24 @@ public class HomeActivityTest {
     @After
     public void tearDown() {
         ContentState.logPanelVisible = false;
+        if (server != null) server.stop();
+    }
+
+    private void startServer() {
+        server = StandInServer.start(0);
+        ApiClient.setBaseUrl(server.baseUrl());
+        AppInfo.setDeviceUuid("uuid");
+        AppInfo.setApplicationId("app");
+        AppInfo.setApplicationName("tv");
+    }
+
+    /** Idles the main looper until the text view shows something (the screens load on IO). */
+    private static String awaitText(TextView view) throws InterruptedException {
+        for (int i = 0; i < 100 && view.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view.getText().toString();
     }
 
     private void idle() {
@@ -94,7 +113,11 @@ public class HomeActivityTest {
     }
 
     private static Video video(boolean adult, int channel) {
-        return new Gson().fromJson("{\"id\":42,\"title\":\"Film\",\"age\":\"\",\"adult\":" + adult
+        return video(42, adult, channel);
+    }
+
+    private static Video video(long id, boolean adult, int channel) {
+        return new Gson().fromJson("{\"id\":" + id + ",\"title\":\"Film\",\"age\":\"\",\"adult\":" + adult
                 + ",\"channel\":" + channel + "}", Video.class);
     }
 
@@ -117,25 +140,34 @@ public class HomeActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof ChoiceDialog);
     }
 
-    // Job 3: a free video opens VideoDetailActivity with what it came from.
+    // Job 3: a free video opens VideoDetailActivity with what it came from; it shows the loaded video.
     @Test
-    public void videoOpensDetailWithItsExtras() {
-        home.checkAndOpenVideo(video(false, 3), new Module(1, "Films", "vod", null, null), new Collection(5, "Top"));
+    public void videoOpensDetailWhichShowsTheLoadedVideo() throws Exception {
+        startServer();
+        home.checkAndOpenVideo(video(2001, false, 3), new Module(1, "Films", "vod", null, null), new Collection(5, "Top"));
         Intent intent = nextStarted();
         assertEquals(VideoDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(42L, intent.getLongExtra("video_id", 0));
+        assertEquals(2001L, intent.getLongExtra("video_id", 0));
         assertEquals("catchup", intent.getStringExtra("type"));
-        assertEquals("Film", intent.getStringExtra("video_title"));
         assertEquals("Module Films, Collection 5 Top", intent.getStringExtra("opened_from"));
+
+        VideoDetailActivity detail = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        assertEquals("Tykha gavan", awaitText(detail.findViewById(R.id.original_title)));
+        assertEquals("Quiet Harbour", ((TextView) detail.findViewById(R.id.title)).getText().toString());
+        assertEquals("A daughter returns to a town that forgot her.", ((TextView) detail.findViewById(R.id.story)).getText().toString());
     }
 
-    // Job 4
+    // Job 4: openPerson opens PersonDetailActivity, which shows the loaded person and their videos.
     @Test
-    public void personOpensPersonDetail() {
-        home.openPerson(7);
+    public void personDetailShowsTheLoadedPerson() throws Exception {
+        startServer();
+        home.openPerson(501);
         Intent intent = nextStarted();
         assertEquals(PersonDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(7L, intent.getLongExtra("people_id", 0));
+
+        PersonDetailActivity detail = Robolectric.buildActivity(PersonDetailActivity.class, intent).setup().get();
+        assertEquals("Olena Koval", awaitText(detail.findViewById(R.id.name)));
+        assertTrue(((TextView) detail.findViewById(R.id.video_description)).getText().toString().contains("Quiet Harbour"));
     }
 
     // Job 7: a wrong PIN toasts and clears the field; the right one runs the callback.
@@ -238,16 +270,9 @@ public class HomeActivityTest {
         FrameLayout.LayoutParams size = (FrameLayout.LayoutParams) home.findViewById(R.id.log_container).getLayoutParams();
         assertEquals((int) (500 * home.getResources().getDisplayMetrics().density), size.width);
 
-        StandInServer server = StandInServer.start(0);
-        try {
-            AppInfo.setDeviceUuid("uuid");
-            AppInfo.setApplicationId("app");
-            AppInfo.setApplicationName("tv");
-            ApiClient.createRetrofit(false).callFactory()
-                    .newCall(new Request.Builder().url(server.baseUrl() + "settings").build()).execute().close();
-        } finally {
-            server.stop();
-        }
+        startServer();
+        ApiClient.createRetrofit(false).callFactory()
+                .newCall(new Request.Builder().url(server.baseUrl() + "settings").build()).execute().close();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         RecyclerView list = panel.requireView().findViewById(R.id.log_list);
         assertTrue(list.getAdapter().getItemCount() >= 2); // "--> GET" and "<-- 200"

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.leanback.widget.BrowseFrameLayout;
 import androidx.leanback.widget.VerticalGridView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.SplashScreen;
 import ua.lormelor.androidtv.widget.WidgetLoading;

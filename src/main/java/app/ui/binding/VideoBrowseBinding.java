@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.leanback.widget.VerticalGridView;
 
-import k3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import ua.lormelor.androidtv.widget.BrowseConstraingLayout;
 import ua.lormelor.androidtv.widget.WidgetLoading;
@@ -111,7 +111,7 @@ public final class VideoBrowseBinding {
       id = 2131427460;
       // Lookups run in a fixed order and stop at the first null. Only that id appears in the
       // exception, even when several are absent.
-      ImageView iconImage = (ImageView) a_2.a(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
@@ -121,25 +121,25 @@ public final class VideoBrowseBinding {
       BrowseConstraingLayout contentLayout = (BrowseConstraingLayout) rootView;
 
       id = 2131427799;
-      ImageView logoImage = (ImageView) a_2.a(rootView, id);
+      ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       id = 2131427800;
-      FrameLayout contentFrame = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = 2131427801;
-      TextView durationText = (TextView) a_2.a(rootView, id);
+      TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = 2131427802;
-      ScrollView scrollView = (ScrollView) a_2.a(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -147,67 +147,67 @@ public final class VideoBrowseBinding {
       // This id is shared with the other bindings in the package. Each casts it to the class its
       // own layout uses.
       id = 2131427816;
-      VerticalGridView gridView = (VerticalGridView) a_2.a(rootView, id);
+      VerticalGridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = 2131427851;
-      Guideline guidelineBottom = (Guideline) a_2.a(rootView, id);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = 2131427854;
-      Guideline guidelineEnd = (Guideline) a_2.a(rootView, id);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = 2131427855;
-      Guideline guidelineStart = (Guideline) a_2.a(rootView, id);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = 2131427856;
-      Guideline guidelineTop = (Guideline) a_2.a(rootView, id);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = 2131427973;
-      WidgetLoading loadingView = (WidgetLoading) a_2.a(rootView, id);
+      WidgetLoading loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = 2131428082;
-      TextView subtitleText = (TextView) a_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131428118;
-      TextView titleText = (TextView) a_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131428150;
-      ImageView posterImage = (ImageView) a_2.a(rootView, id);
+      ImageView posterImage = ViewBindings.findChildViewById(rootView, id);
       if (posterImage == null) {
         break missingId;
       }
 
       id = 2131428316;
-      TextView infoText = (TextView) a_2.a(rootView, id);
+      TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = 2131428425;
-      WidgetVideoDescription descriptionView = (WidgetVideoDescription) a_2.a(rootView, id);
+      WidgetVideoDescription descriptionView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;
       }
