@@ -5363,6 +5363,16 @@ public static final class string {
   public static final int note=0x7f120743;
   public static final int something_wrong_check_yours_devices=0x7f120744;
   public static final int executing_in_background=0x7f120745;
+  // home screen and its dialogs (issue 4)
+  public static final int dialog_device_restricted=0x7f120720;
+  public static final int dialog_device_restricted_text=0x7f120721;
+  public static final int dialog_device_instruction=0x7f120722;
+  public static final int ua_dialog_ok=0x7f120723;
+  public static final int ua_dialog_cancel=0x7f120724;
+  public static final int incorrect_pin=0x7f120725;
+  public static final int set_parental_pin=0x7f120726;
+  public static final int enter_parental_pin_desc=0x7f120727;
+  public static final int call_support=0x7f120728;
 
   /**
    * The private constructor stops instances from being created. The class exists only to carry the
@@ -5510,6 +5520,7 @@ public static final class color {
     public static final int lb_tv_white = 0x7f060080;
     public static final int primaryColor = 0x7f0600c0;
     public static final int white = 0x7f0600c1;
+    public static final int origColor = 0x7f060040;
 }
 
 public static final class dimen {
@@ -5521,6 +5532,16 @@ public static final class drawable {
 
     public static final int ic_check = 0x7f0800c0;
     public static final int ic_warning = 0x7f0800c1;
+    public static final int bg_value = 0x7f080040;
+    public static final int bg_normal = 0x7f080041;
+    public static final int arrow_compress = 0x7f080042;
+    public static final int arrow_expand = 0x7f080043;
+    public static final int to_top = 0x7f080044;
+    public static final int to_bottom = 0x7f080045;
+    public static final int file_play = 0x7f080046;
+    public static final int file_play_bottom = 0x7f080047;
+    public static final int file_stop = 0x7f080048;
+    public static final int file_stop_bottom = 0x7f080049;
 }
 
 public static final class style {
