@@ -25,6 +25,7 @@ import com.google.gson.Gson;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -71,8 +72,8 @@ public class SettingsScreensTest {
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -253,7 +254,8 @@ public class SettingsScreensTest {
 
     @Test
     public void bonjourReceivesTheTokenAndShowsTheAccount() throws Exception {
-        LogInActivity activity = Robolectric.buildActivity(LogInActivity.class).setup().get();
+        ActivityController<LogInActivity> controller = Robolectric.buildActivity(LogInActivity.class).setup();
+        LogInActivity activity = controller.get();
         click(step(activity), LoginFragment.ACTION_BONJOUR);
         shadowOf(Looper.getMainLooper()).idle();
         BonjourFragment bonjour = (BonjourFragment) step(activity);
@@ -264,7 +266,6 @@ public class SettingsScreensTest {
         assertEquals(token, AccountRepository.getToken());
         assertEquals("Test Viewer", bonjour.accountName.getText().toString());
         assertNotNull(bonjour.avatarImage.getDrawable());
-        activity.finish();
-        bonjour.onPause();
+        controller.pause();
     }
 }
