@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.util.List;
 
 import com.mikepenz.iconics.IconicsDrawable;
+import app.common.AppUtil;
 import app.net.NsdDiscovery;
 import session.UserSession;
 import logging.Logger;
@@ -186,7 +187,7 @@ public class BonjourFragment extends BaseSettingsFragment {
     private void registerUserChangeReceiver() {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("li.prostotv.Broadcast.UserChanged");
-        getActivity().registerReceiver(userChangeReceiver, intentFilter);
+        AppUtil.registerReceiverSafely(getActivity(), userChangeReceiver, intentFilter);
     }
 
     public void stopTokenServer() {

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.leanback.app.GuidedStepSupportFragment;
 
+import app.common.AppUtil;
 import logging.Logger;
 import session.UserSession;
 import localization.LocaleWrapper;
@@ -50,7 +51,7 @@ public class ProfileActivity extends FragmentActivity {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("li.prostotv.Broadcast.UserChanged");
         intentFilter.addAction("li.prostotv.Broadcast.UserUpdated");
-        registerReceiver(userChangeReceiver, intentFilter);
+        AppUtil.registerReceiverSafely(this, userChangeReceiver, intentFilter);
     }
 
     @Override
