@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNsdManager;
 import org.robolectric.shadows.ShadowToast;
 
 import app.net.ApiClient;
@@ -259,6 +263,11 @@ public class SettingsScreensTest {
         click(step(activity), LoginFragment.ACTION_BONJOUR);
         shadowOf(Looper.getMainLooper()).idle();
         BonjourFragment bonjour = (BonjourFragment) step(activity);
+        NsdServiceInfo service = new NsdServiceInfo();
+        service.setServiceName("mediaservice app auth");
+        service.setServiceType("_prostotvauth._tcp");
+        ShadowNsdManager nsd = Shadow.extract(activity.getSystemService(Context.NSD_SERVICE));
+        assertNotNull(nsd.getRegistrationListener(service));
         String token = server.issueToken("settings-test-tv");
         HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:31415/jwt/" + token).openConnection();
         assertEquals(200, http.getResponseCode());
@@ -267,5 +276,6 @@ public class SettingsScreensTest {
         assertEquals("Test Viewer", bonjour.accountName.getText().toString());
         assertNotNull(bonjour.avatarImage.getDrawable());
         controller.pause();
+        assertNull(nsd.getRegistrationListener(service));
     }
 }
