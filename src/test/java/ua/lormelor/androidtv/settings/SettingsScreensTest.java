@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,7 @@ import com.google.gson.Gson;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -36,7 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNsdManager;
 import org.robolectric.shadows.ShadowToast;
 
 import app.net.ApiClient;
@@ -71,8 +76,8 @@ public class SettingsScreensTest {
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -253,10 +258,16 @@ public class SettingsScreensTest {
 
     @Test
     public void bonjourReceivesTheTokenAndShowsTheAccount() throws Exception {
-        LogInActivity activity = Robolectric.buildActivity(LogInActivity.class).setup().get();
+        ActivityController<LogInActivity> controller = Robolectric.buildActivity(LogInActivity.class).setup();
+        LogInActivity activity = controller.get();
         click(step(activity), LoginFragment.ACTION_BONJOUR);
         shadowOf(Looper.getMainLooper()).idle();
         BonjourFragment bonjour = (BonjourFragment) step(activity);
+        NsdServiceInfo service = new NsdServiceInfo();
+        service.setServiceName("mediaservice app auth");
+        service.setServiceType("_prostotvauth._tcp");
+        ShadowNsdManager nsd = Shadow.extract(activity.getSystemService(Context.NSD_SERVICE));
+        assertNotNull(nsd.getRegistrationListener(service));
         String token = server.issueToken("settings-test-tv");
         HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:31415/jwt/" + token).openConnection();
         assertEquals(200, http.getResponseCode());
@@ -264,7 +275,7 @@ public class SettingsScreensTest {
         assertEquals(token, AccountRepository.getToken());
         assertEquals("Test Viewer", bonjour.accountName.getText().toString());
         assertNotNull(bonjour.avatarImage.getDrawable());
-        activity.finish();
-        bonjour.onPause();
+        controller.pause();
+        assertNull(nsd.getRegistrationListener(service));
     }
 }
