@@ -12,10 +12,12 @@ import java.util.Locale;
 import java.util.UUID;
 
 import app.net.ApiClient;
+import cache.CacheStore;
 import app.net.AppInfo;
 
 /**
- * Fills AppInfo, whose values go out with every request, before anything talks to the server.
+ * Fills AppInfo, whose values go out with every request, before anything talks to the server,
+ * and opens the VOD cache.
  */
 public class LormelorApplication extends Application {
 
@@ -47,5 +49,6 @@ public class LormelorApplication extends Application {
         NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         AppInfo.setNetworkType(network != null ? network.getTypeName() : "none");
         ApiClient.setContext(this);
+        CacheStore.init(this);
     }
 }

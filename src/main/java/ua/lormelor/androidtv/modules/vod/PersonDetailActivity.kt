@@ -5,16 +5,12 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.common.State
-import app.net.ApiClient
 import app.ui.binding.VideoBrowseBinding
 import app.util.hide
 import app.util.loadImage
 import app.util.show
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import vod.provider.VodProvider
 import ua.lormelor.common.models.vod.People
 
 /**
@@ -34,18 +30,9 @@ class PersonDetailActivity : FragmentActivity() {
         personId = intent.getLongExtra("people_id", 0)
 
         lifecycleScope.launch {
-            loadPerson().collect { onPersonState(it) }
+            VodProvider.getPeople(personId).collect { onPersonState(it) }
         }
     }
-
-    /**
-     * The request VodProvider.getPeople(personId) makes; to be replaced by that call once
-     * VodProvider is in the build.
-     */
-    private fun loadPerson(): Flow<State<People>> = flow {
-        emit(State.loading(true))
-        emit(State.fromRequest { ApiClient.getVodApi().getPeople(personId) } ?: State.emptyError())
-    }.flowOn(Dispatchers.IO)
 
     private fun onPersonState(state: State<People>) {
         when (state) {

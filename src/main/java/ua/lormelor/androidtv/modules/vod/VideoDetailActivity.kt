@@ -5,16 +5,12 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.common.State
-import app.net.ApiClient
 import app.ui.binding.SplashBrowseBinding
 import app.util.hide
 import app.util.loadImage
 import app.util.show
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import vod.provider.VodProvider
 import logging.Logger
 import ua.lormelor.common.models.vod.Video
 
@@ -40,18 +36,9 @@ class VideoDetailActivity : FragmentActivity() {
         Logger.debug("openVideo %s (%s), opened from %s", videoId, type, intent.getStringExtra("opened_from"))
 
         lifecycleScope.launch {
-            loadVideo().collect { onVideoState(it) }
+            VodProvider.getVideo(videoId, type, true).collect { onVideoState(it) }
         }
     }
-
-    /**
-     * The request VodProvider.getVideo(videoId, type, true) makes; to be replaced by that call once
-     * VodProvider is in the build. The gates of HomeActivity have already passed, hence mature.
-     */
-    private fun loadVideo(): Flow<State<Video>> = flow {
-        emit(State.loading(true))
-        emit(State.fromRequest { ApiClient.getVodApi().getVideo(videoId) } ?: State.emptyError())
-    }.flowOn(Dispatchers.IO)
 
     private fun onVideoState(state: State<Video>) {
         when (state) {
