@@ -144,11 +144,11 @@ public class HomeActivityTest {
     @Test
     public void videoOpensDetailWhichShowsTheLoadedVideo() throws Exception {
         startServer();
-        home.checkAndOpenVideo(video(2001, false, 3), new Module(1, "Films", "vod", null, null), new Collection(5, "Top"));
+        home.checkAndOpenVideo(video(2001, false, 0), new Module(1, "Films", "vod", null, null), new Collection(5, "Top"));
         Intent intent = nextStarted();
         assertEquals(VideoDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2001L, intent.getLongExtra("video_id", 0));
-        assertEquals("catchup", intent.getStringExtra("type"));
+        assertEquals("vod", intent.getStringExtra("type"));
         assertEquals("Module Films, Collection 5 Top", intent.getStringExtra("opened_from"));
 
         VideoDetailActivity detail = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
