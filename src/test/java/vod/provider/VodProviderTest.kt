@@ -1,0 +1,40 @@
+package vod.provider
+
+import app.common.State
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class VodProviderTest {
+
+    private val server: StandInServer = startStandIn()
+
+    @After
+    fun stop() = server.stop()
+
+    /** Job 34: the VOD calls of the provider against the stand-in. */
+    @Test
+    fun vodCalls() = runBlocking {
+        VodProvider.refresh()
+        assertEquals(2, VodProvider.getConfiguration()!!.modules.size)
+        assertEquals(listOf("Quiet Harbour"), VodProvider.getSearchResult("harbour")!!.videos.list.map { it.title })
+        val collection = VodProvider.getVideosInCollection(100, 1, null, null, null, null, null, null, null, null)
+        assertEquals(4, (collection as State.Success).data.size)
+        val category = VodProvider.getVideosInCategory(10, 1, "title", null, null, null, null, null, null, null)
+        assertEquals("Last Flight", (category as State.Success).data.first().title)
+        val video = (VodProvider.getVideo(2003, "vod", false).last() as State.Success).data
+        assertTrue(video.seasons!!.all { it.videos!!.list.isNotEmpty() })
+        assertTrue(VodProvider.getStream(2001).last() is State.Success)
+        assertEquals("Olena Koval", (VodProvider.getPeople(501).last() as State.Success).data.name)
+        assertEquals(8, (VodProvider.getFilters().last() as State.Success).data.genres.size)
+        VodProvider.saveVideo(video.copy(isFavorite = true))
+        assertTrue(VodProvider.getFavorite().any { it.id == 2003L })
+    }
+}
