@@ -32,6 +32,7 @@ public final class StandInServer {
 	// ---- state ----
 	private volatile boolean paid;
 	private volatile String rottenAt;
+	private final Map<String, Integer> failures = new HashMap<>(); // path -> error status (test switch)
 	private final Map<String, String> tokens = new HashMap<>(); // token -> device uuid
 	private final Set<String> otps = new HashSet<>();
 	private final List<JsonObject> devices = new ArrayList<>();
@@ -111,6 +112,9 @@ public final class StandInServer {
 
 	/** Test switch: when not null, every answer carries header x-device-rotten-at with this value. */
 	public void setDeviceRottenAt(String timestamp) { rottenAt = timestamp; }
+
+	/** Test switch: every request of this path (as "vod/digest") is answered with this error status; 0 ends that. */
+	public synchronized void fail(String path, int status) { if (status == 0) failures.remove(path); else failures.put(path, status); }
 
 	/** Test helper: logs the data user in on the given device (limit not checked); returns the token. */
 	public synchronized String issueToken(String deviceUuid) { return newToken(deviceUuid, null, false); }
@@ -244,6 +248,7 @@ public final class StandInServer {
 	// --- routing ---
 
 	private Object route(Req r) {
+		if (failures.containsKey(r.path)) throw err(failures.get(r.path), "Stand-in failure of " + r.path);
 		if (r.path.startsWith("vod/") && !r.path.startsWith("vod/order/")) {
 			JsonElement data = vod(r);
 			return data == VOID ? VOID : obj("code", 200, "data", data, "result", "ok", "ttl", fmt(now() + 5 * MIN));

@@ -1,6 +1,6 @@
 package vod.provider
 
-import app.common.ApiResult
+import app.common.State
 import app.net.ApiClient
 import app.net.ApiErrorHelper
 import kotlin.coroutines.Continuation
@@ -25,8 +25,8 @@ object PaymentRepository
     private var cachedBundles: PaymentBundles? = null
 
     // Each callback resumes its continuation exactly once. HTTP errors and transport failures
-    // become ApiResult errors instead of exceptions.
-    class BundlesCallback(private val continuation: Continuation<ApiResult<PaymentBundles>>) : Callback<PaymentBundles>
+    // become State errors instead of exceptions.
+    class BundlesCallback(private val continuation: Continuation<State<PaymentBundles>>) : Callback<PaymentBundles>
     {
         override fun onResponse(call: Call<PaymentBundles>, response: Response<PaymentBundles>)
         {
@@ -51,7 +51,7 @@ object PaymentRepository
                     bundle.content.channels = contentChannels
                 }
 
-                continuation.resume(ApiResult.success(resBundles))
+                continuation.resume(State.success(resBundles))
             }
             else
             {
@@ -60,7 +60,7 @@ object PaymentRepository
 
                 val error = ApiErrorHelper.parseApiError(response)
                 // The last argument labels the endpoint that failed.
-                continuation.resume(ApiResult.errorWithData(error.status, error.message, error, "/bundles"))
+                continuation.resume(State.errorWithData(error.status, error.message, error, "/bundles"))
             }
         }
 
@@ -69,16 +69,16 @@ object PaymentRepository
             setCachedBundles(null)
             // Status 0 marks a failure without an HTTP response. The message falls back to the
             // cause's message, then to "Unknown".
-            continuation.resume(ApiResult.errorWithLink(0, t.message ?: t.cause?.message ?: "Unknown", "/bundles"))
+            continuation.resume(State.errorWithLink(0, t.message ?: t.cause?.message ?: "Unknown", "/bundles"))
         }
     }
 
     // With useCache true and a cached value, returns without a network call. Otherwise it always
     // fetches, replacing or clearing the cache.
-    suspend fun fetchBundles(useCache: Boolean): ApiResult<PaymentBundles> = suspendCoroutine { continuation ->
+    suspend fun fetchBundles(useCache: Boolean): State<PaymentBundles> = suspendCoroutine { continuation ->
         if (useCache && getCachedBundles() != null)
         {
-            continuation.resume(ApiResult.success(getCachedBundles()!!))
+            continuation.resume(State.success(getCachedBundles()!!))
         }
         else
         {
@@ -86,7 +86,7 @@ object PaymentRepository
         }
     }
 
-    class BundleResponseCallback(private val continuation: Continuation<ApiResult<PaymentBundleResponse>>) : Callback<DataResponse<PaymentBundleResponse>>
+    class BundleResponseCallback(private val continuation: Continuation<State<PaymentBundleResponse>>) : Callback<DataResponse<PaymentBundleResponse>>
     {
         override fun onResponse(call: Call<DataResponse<PaymentBundleResponse>>, response: Response<DataResponse<PaymentBundleResponse>>)
         {
@@ -94,76 +94,76 @@ object PaymentRepository
             if (response.isSuccessful && resData != null)
             {
                 // Only the data field of the wrapper is returned.
-                continuation.resume(ApiResult.success(resData.data))
+                continuation.resume(State.success(resData.data))
             }
             else
             {
                 val error = ApiErrorHelper.parseApiError(response)
-                continuation.resume(ApiResult.errorWithData(error.status, error.message, error, "bundles/{bundle_id}"))
+                continuation.resume(State.errorWithData(error.status, error.message, error, "bundles/{bundle_id}"))
             }
         }
 
         override fun onFailure(call: Call<DataResponse<PaymentBundleResponse>>, t: Throwable)
         {
-            continuation.resume(ApiResult.errorWithLink(0, t.message ?: t.cause?.message ?: "Unknown", "bundles/{bundle_id}"))
+            continuation.resume(State.errorWithLink(0, t.message ?: t.cause?.message ?: "Unknown", "bundles/{bundle_id}"))
         }
     }
 
-    class CompensateCallback(private val continuation: Continuation<ApiResult<PaymentBundleCompensateResponse>>) : Callback<PaymentBundleCompensateResponse>
+    class CompensateCallback(private val continuation: Continuation<State<PaymentBundleCompensateResponse>>) : Callback<PaymentBundleCompensateResponse>
     {
         override fun onResponse(call: Call<PaymentBundleCompensateResponse>, response: Response<PaymentBundleCompensateResponse>)
         {
             val res = response.body()
             if (response.isSuccessful && res != null)
             {
-                continuation.resume(ApiResult.success(res))
+                continuation.resume(State.success(res))
             }
             else
             {
                 val error = ApiErrorHelper.parseApiError(response)
-                continuation.resume(ApiResult.errorWithData(error.status, error.message, error, "post compensate"))
+                continuation.resume(State.errorWithData(error.status, error.message, error, "post compensate"))
             }
         }
 
         override fun onFailure(call: Call<PaymentBundleCompensateResponse>, t: Throwable)
         {
-            continuation.resume(ApiResult.errorWithLink(0, t.message ?: t.cause?.message ?: "Unknown", "post compensate"))
+            continuation.resume(State.errorWithLink(0, t.message ?: t.cause?.message ?: "Unknown", "post compensate"))
         }
     }
 
     // Sends only the gateway's id in the request body.
-    suspend fun compensate(geteway: PaymentGeteway): ApiResult<PaymentBundleCompensateResponse> = suspendCoroutine { continuation ->
+    suspend fun compensate(geteway: PaymentGeteway): State<PaymentBundleCompensateResponse> = suspendCoroutine { continuation ->
         ApiClient.postBundleCompensate(PaymentBundleCompensateRequest(geteway.id), CompensateCallback(continuation))
     }
 
     // A null gateway sends a null gateway id.
-    suspend fun payBundle(bundle: PaymentBundle, geteway: PaymentGeteway?): ApiResult<PaymentBundleResponse> = suspendCoroutine { continuation ->
+    suspend fun payBundle(bundle: PaymentBundle, geteway: PaymentGeteway?): State<PaymentBundleResponse> = suspendCoroutine { continuation ->
         ApiClient.postBundle(bundle.id, geteway?.id, BundleResponseCallback(continuation))
     }
 
-    class BundleCancelCallback(private val continuation: Continuation<ApiResult<PaymentBundleCancel>>) : Callback<DataResponse<PaymentBundleCancel>>
+    class BundleCancelCallback(private val continuation: Continuation<State<PaymentBundleCancel>>) : Callback<DataResponse<PaymentBundleCancel>>
     {
         override fun onResponse(call: Call<DataResponse<PaymentBundleCancel>>, response: Response<DataResponse<PaymentBundleCancel>>)
         {
             val resBundleCancel = response.body()
             if (response.isSuccessful && resBundleCancel != null)
             {
-                continuation.resume(ApiResult.success(resBundleCancel.data))
+                continuation.resume(State.success(resBundleCancel.data))
             }
             else
             {
                 val error = ApiErrorHelper.parseApiError(response)
-                continuation.resume(ApiResult.errorWithData(error.status, error.message, error, "del bundles/{bundle_id}"))
+                continuation.resume(State.errorWithData(error.status, error.message, error, "del bundles/{bundle_id}"))
             }
         }
 
         override fun onFailure(call: Call<DataResponse<PaymentBundleCancel>>, t: Throwable)
         {
-            continuation.resume(ApiResult.errorWithLink(0, t.message ?: t.cause?.message ?: "Unknown", "del bundles/{bundle_id}"))
+            continuation.resume(State.errorWithLink(0, t.message ?: t.cause?.message ?: "Unknown", "del bundles/{bundle_id}"))
         }
     }
 
-    suspend fun cancelBundle(bundle: PaymentBundle): ApiResult<PaymentBundleCancel> = suspendCoroutine { continuation ->
+    suspend fun cancelBundle(bundle: PaymentBundle): State<PaymentBundleCancel> = suspendCoroutine { continuation ->
         ApiClient.deleteBundle(bundle.id, BundleCancelCallback(continuation))
     }
 

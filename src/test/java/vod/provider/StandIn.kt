@@ -1,9 +1,14 @@
 package vod.provider
 
+import android.os.Looper
 import app.net.ApiClient
 import app.net.AppInfo
 import kotlin.concurrent.thread
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import ua.lormelor.common.cache.LormelorDatabese
 
@@ -19,4 +24,22 @@ fun startStandIn(loggedIn: Boolean = true): StandInServer {
     thread { LormelorDatabese.getDatabase(context).clearAllTables() }.join()
     AccountRepository.setToken(if (loggedIn) server.issueToken("test-device") else null)
     return server
+}
+
+/** Runs the main looper until read gives a value (10 s at most). */
+fun <T> await(read: () -> T?): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        read()?.let { return it }
+        check(System.currentTimeMillis() < end) { "nothing came in 10 s" }
+        Thread.sleep(10)
+    }
+}
+
+/** Runs a suspending call on the main thread, as the screens do, and waits for its answer. */
+fun <T> onMain(call: suspend () -> T): T {
+    val answer = MainScope().async { call() }
+    await { answer.takeIf { it.isCompleted } }
+    return runBlocking { answer.await() }
 }

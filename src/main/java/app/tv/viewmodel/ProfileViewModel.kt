@@ -398,7 +398,7 @@ class ProfileViewModel : ViewModel() {
                 delay(1000)
             }
 
-            val response = PaymentRepository.loadBundles(refreshPayments)
+            val response = PaymentRepository.fetchBundles(!refreshPayments)
             // A success result is rewrapped in a new State.success, while errors and other states
             // are passed through as they are.
             if (response is State.Success) {
@@ -461,7 +461,7 @@ class ProfileViewModel : ViewModel() {
     fun doPayment(paymentBundle: PaymentBundle, paymentGeteway: PaymentGeteway?) {
         _paymentLiveData.postValue(State.loading(true))
         viewModelScope.launch {
-            _paymentLiveData.value = PaymentRepository.pay(paymentBundle, paymentGeteway)
+            _paymentLiveData.value = PaymentRepository.payBundle(paymentBundle, paymentGeteway)
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import logging.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,8 +31,8 @@ class TvViewModel : ViewModel() {
     val currentProgram = MutableLiveData<Program?>()
     val categories = MutableLiveData<List<ChannelCategory?>>()
 
-    val user: User
-        get() = AccountRepository.user()
+    val user: User?
+        get() = AccountRepository.getUser()
 
 
     init {
@@ -49,7 +49,7 @@ class TvViewModel : ViewModel() {
         if (!response.hasError()) {
             // The same list instance is assigned back after its item has been changed, so
             // observers of channels get notified again.
-            val list = channels.value ?: return@callbackFlow
+            val list = channels.value ?: run { close(); return@callbackFlow }
             list.firstOrNull { it.id == channel.id }?.paretnControl = false
             channels.value = list
             trySend("")
@@ -72,7 +72,7 @@ class TvViewModel : ViewModel() {
     fun putParentControl(channel: Channel): Flow<String> = callbackFlow {
         val response = withContext(Dispatchers.IO) { ChannelRepository.addParentControl(channel) }
         if (!response.hasError()) {
-            val list = channels.value ?: return@callbackFlow
+            val list = channels.value ?: run { close(); return@callbackFlow }
             list.firstOrNull { it.id == channel.id }?.paretnControl = true
             channels.value = list
             trySend("")

@@ -2258,6 +2258,8 @@ public static final class string {
 
   public static final int fallback_menu_item_share_link=0x7f120121;
 
+  public static final int favorite=0x7f120780;
+
   public static final int favorite_channels_category_title=0x7f120122;
 
   public static final int favorite_sort_main_message=0x7f120123;

@@ -40,7 +40,7 @@ data class PaymentBundleCancel(
 )
 
 data class PaymentBundleCompensateRequest(
-    @SerializedName("gateway_id") val gatewayId: Int
+    @SerializedName("gateway_id") val gatewayId: String
 )
 
 data class PaymentBundleCompensateResponse(
