@@ -3,6 +3,8 @@ package vod.provider
 import app.common.State
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
+import cache.CacheEntry
+import cache.CacheStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,5 +38,27 @@ class VodProviderTest {
         assertEquals(8, (VodProvider.getFilters().last() as State.Success).data.genres.size)
         VodProvider.saveVideo(video.copy(isFavorite = true))
         assertTrue(VodProvider.getFavorite().any { it.id == 2003L })
+    }
+
+    /** A second read within the configuration's lifetime comes from the cache; an expired entry is read anew. */
+    @Test
+    fun cacheHitAndExpiry() = runBlocking {
+        VodProvider.refresh()
+        CacheStore.dao()!!.put(CacheEntry(CacheStore.key("main"), "[]", 1L))
+        val main = VodProvider.getMain()
+        assertEquals(3, main.size)
+        server.stop()
+        assertEquals(main, VodProvider.getMain())
+    }
+
+    @Test
+    fun pagingAndSearch() = runBlocking {
+        assertEquals(4, VodProvider.getVideosInCollection(100, 1, null, null, null, null, null, null, null, null).dataOrNull!!.size)
+        assertEquals(0, VodProvider.getVideosInCollection(100, 2, null, null, null, null, null, null, null, null).dataOrNull!!.size)
+        val films2019 = VodProvider.getVideosInCategory(10, 1, null, null, null, "2019", null, null, null, null)
+        assertEquals(listOf("Last Flight"), films2019.dataOrNull!!.map { it.title })
+        val search = VodProvider.getSearchResult("koval")!!
+        assertEquals(0, search.videos.list.size)
+        assertEquals(listOf("Olena Koval"), search.peoples.list.map { it.name })
     }
 }
