@@ -242,14 +242,16 @@ abstract class SettingsBaseFragment : DialogFragment() {
 
     /**
      * submitList diffs on a background thread, so selection and focus are delayed 300 ms to let
-     * the list settle. Position 1 skips the first row; binding is read inside the delayed call and
-     * throws if the view is gone by then.
+     * the list settle. Position 1 skips the first row.
      */
     fun setItems(items: List<SettingsItem>) {
         adapter?.submitList(items)
-        binding.list.postDelayed({
-            binding.list.setSelectedPosition(1)
-            binding.list.requestFocus()
+        // The list is taken now, not in the delayed call: a choice hides the panel, and its view
+        // (and binding) may be gone when the call runs.
+        val list = binding.list
+        list.postDelayed({
+            list.setSelectedPosition(1)
+            list.requestFocus()
         }, 300L)
     }
 }
