@@ -8,11 +8,11 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.preference.PreferenceManager
-import app.dialog.InfoDialog
+import app.dialog.MessageDialog
 import app.util.hideKeyboard
 import app.util.onClick
 import app.ui.binding.PinDialogBinding
-import app.viewmodel.SettingsViewModel
+import app.viewmodels.AppViewModel
 import ua.lormelor.androidtv.R
 
 /**
@@ -26,7 +26,7 @@ class ParentControlFragment : Fragment() {
         private const val DEFAULT_PIN_CODE = "0000"
     }
 
-    private val viewModel: SettingsViewModel by activityViewModels()
+    private val viewModel: AppViewModel by activityViewModels()
     private val prefs by lazy { PreferenceManager.getDefaultSharedPreferences(requireContext()) }
     private val isHideAdult: Boolean get() = prefs.getBoolean(KEY_HIDE_ADULT, false)
 
@@ -72,7 +72,7 @@ class ParentControlFragment : Fragment() {
             else -> getString(R.string.profile_parent_pin_help_empty)
         }
 
-        InfoDialog(requireContext()).title(helpText).message(phones).positiveButton(R.string.dialog_button_ok).show()
+        MessageDialog(requireContext()).title(helpText).message(phones).positiveButton(R.string.dialog_button_ok, null).show()
     }
 
     private fun setupUi() = with(binding) {
@@ -89,11 +89,11 @@ class ParentControlFragment : Fragment() {
             // preferences.
             updateAdultSwitch()
             if (isChecked) {
-                viewModel.setAdultHidden(true)
+                viewModel.setAdultContentHidden(true)
             } else {
-                viewModel.setAdultHidden(false)
+                viewModel.setAdultContentHidden(false)
             }
-            viewModel.refresh(requireContext())
+            viewModel.refreshAppDefault(requireContext())
         }
 
         // Any editor action saves, whatever the action id. Returning true consumes the event.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.net.ApiClient
 import app.net.AppInfo
 import app.ui.binding.PlayerOverlayBinding
-import dialogs.MessageDialog
+import app.dialog.MessageDialog
 import app.util.fadeIn
 import app.util.fadeOut
 import app.util.hide
@@ -207,7 +207,7 @@ class SpeedTestFragment : Fragment() {
         try {
             val start = System.currentTimeMillis()
             val connection = URL(url).openConnection() as HttpURLConnection
-            connection.setRequestProperty("User-Agent", AppInfo.userAgent)
+            connection.setRequestProperty("User-Agent", AppInfo.getUserAgent())
             connection.setRequestProperty("Connection", "close")
             connection.connectTimeout = 30000
             connection.connect()
@@ -367,9 +367,9 @@ class SpeedTestFragment : Fragment() {
 
                 requireBinding().grid.fadeIn()
             } else {
-                MessageDialog.Builder(requireContext())
+                MessageDialog(requireContext())
                     .title(R.string.error)
-                    .content(R.string.errorNetwork)
+                    .message(R.string.errorNetwork)
                     .show()
             }
         }
@@ -384,7 +384,7 @@ class SpeedTestFragment : Fragment() {
             private val onSelect: (Speedtest) -> Unit
         ) : RecyclerView.ViewHolder(itemView) {
             fun bind(data: Speedtest) {
-                itemView.setOnClick {
+                itemView.onClick {
                     onSelect(data)
                 }
 

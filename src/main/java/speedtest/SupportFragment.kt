@@ -9,11 +9,11 @@ import androidx.fragment.app.activityViewModels
 import app.extensions.openSupportRequest
 import app.net.AppInfo
 import app.ui.binding.MovieDetailsBinding
-import app.viewmodel.SettingsViewModel
+import app.viewmodels.AppViewModel
 import ua.lormelor.androidtv.R
 
 class SupportFragment : Fragment() {
-    private val viewModel: SettingsViewModel by activityViewModels()
+    private val viewModel: AppViewModel by activityViewModels()
 
     private var _binding: MovieDetailsBinding? = null
 
@@ -73,9 +73,9 @@ class SupportFragment : Fragment() {
          // are absent.
          viewModel.getSettings()?.apply {
             this.getApplication()?.let {
-                binding.nameText.text = it.getDuid()
-                binding.ratingText.text = it.getIp()
-                binding.timeText.text = it.getGeo()
+                binding.nameText.text = it.duid
+                binding.ratingText.text = it.ip
+                binding.timeText.text = it.geo
             }
         }
 
