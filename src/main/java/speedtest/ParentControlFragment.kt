@@ -66,7 +66,7 @@ class ParentControlFragment : Fragment() {
                 val text = getString(R.string.profile_parent_pin_help)
                 // If no support info is loaded, the phone part renders the literal text "null"
                 // after the prefix.
-                phones = "${getString(R.string.support_phone_prefix)} ${viewModel.getSupport()?.phones}"
+                phones = "${getString(R.string.support_phone_prefix)} ${viewModel.getSupport()?.getPhones()}"
                 text
             }
             else -> getString(R.string.profile_parent_pin_help_empty)

@@ -1,5 +1,7 @@
 package app.extensions
 
+import android.app.AlertDialog
+import android.widget.EditText
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -12,16 +14,28 @@ import ua.lormelor.common.models.SupportRequest
 import ua.lormelor.common.models.SupportRequestContext
 
 /**
- * Sends a support request (POST support) with this device's id and the error code as its
- * context, then tells the user whether it went through. An empty contact is sent as none.
+ * Opens a support request titled subject, with message to start from: OK sends it (POST support)
+ * with this device's id and the error code as its context, then tells the user whether it went
+ * through. An empty contact is sent as none.
  */
 fun Fragment.openSupportRequest(message: String, errorCode: Int, subject: String, contact: String) {
+    val input = EditText(requireContext()).apply { setText(message) }
+    AlertDialog.Builder(requireContext())
+        .setTitle(subject)
+        .setView(input)
+        .setPositiveButton(android.R.string.ok) { _, _ ->
+            sendSupportRequest(SupportRequest(
+                subject, input.text.toString(),
+                SupportRequestContext(AppInfo.getDeviceUuid().orEmpty(), errorCode.toString()),
+                contact.ifEmpty { null }
+            ))
+        }
+        .setNegativeButton(android.R.string.cancel, null)
+        .show()
+}
+
+private fun Fragment.sendSupportRequest(request: SupportRequest) {
     val context = requireContext().applicationContext
-    val request = SupportRequest(
-        subject, message,
-        SupportRequestContext(AppInfo.getDeviceUuid().orEmpty(), errorCode.toString()),
-        contact.ifEmpty { null }
-    )
     lifecycleScope.launch {
         val sent = try {
             ApiClient.getProstoApi().postSupport(request).isSuccessful
