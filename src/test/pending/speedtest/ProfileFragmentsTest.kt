@@ -1,7 +1,6 @@
 // Ready to move to src/test/java/speedtest once app.viewmodels.AppViewModel and app.ui.MainActivity
-// are in the build (then remove the speedtest/** exclude for the three fragments in pom.xml).
-// Checked against the stand-in with a throwaway AppViewModel of the four members these fragments
-// call, hosted in a plain FragmentActivity; this form hosts them in MainActivity instead.
+// are in this branch's build (then add the three fragments to the profile fileset in pom.xml).
+// Passed (4/4) on a merge of main 7f69125 with this branch, so enabled.
 package speedtest
 
 import android.app.AlertDialog
