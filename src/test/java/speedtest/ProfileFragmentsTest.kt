@@ -1,6 +1,3 @@
-// Ready to move to src/test/java/speedtest once app.viewmodels.AppViewModel and app.ui.MainActivity
-// are in this branch's build (then add the three fragments to the profile fileset in pom.xml).
-// Passed (4/4) on a merge of main 7f69125 with this branch, so enabled.
 package speedtest
 
 import android.app.AlertDialog
