@@ -23,7 +23,7 @@ class ErrorBranchesTest {
     private fun body(code: Int, data: String?) = VodResponse(code, "m", data, "ok", Date())
 
     @Test
-    fun stateErrors() = runBlocking {
+    fun stateErrors() = runBlocking<Unit> {
         val notFound = Response.error<VodResponse<String>>(404, """{"message":"Not found","code":404}""".toResponseBody(json))
         assertEquals(State.error(404, "Not found (404)"), State.fromRequest { notFound })
         assertEquals(State.error(404, ""), State.fromRequest { Response.error<VodResponse<String>>(404, "<html/>".toResponseBody(json)) })
@@ -35,7 +35,7 @@ class ErrorBranchesTest {
     }
 
     @Test
-    fun apiResponseErrors() = runBlocking {
+    fun apiResponseErrors() = runBlocking<Unit> {
         val refused = AppUtil.executeRequest { Response.error<String>(409, """{"status_code":409,"message":"Too many devices"}""".toResponseBody(json)) }
         assertTrue(refused.hasError())
         assertEquals(409, refused.errorCode)

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
+import ua.lormelor.common.models.vod.Video
 
 @RunWith(RobolectricTestRunner::class)
 class VodProviderTest {
@@ -23,7 +24,7 @@ class VodProviderTest {
 
     /** Job 34: the VOD calls of the provider against the stand-in. */
     @Test
-    fun vodCalls() = runBlocking {
+    fun vodCalls() = runBlocking<Unit> {
         VodProvider.refresh()
         assertEquals(2, VodProvider.getConfiguration()!!.modules.size)
         assertEquals(listOf("Quiet Harbour"), VodProvider.getSearchResult("harbour")!!.videos.list.map { it.title })
@@ -38,11 +39,16 @@ class VodProviderTest {
         assertEquals(8, (VodProvider.getFilters().last() as State.Success).data.genres.size)
         VodProvider.saveVideo(video.copy(isFavorite = true))
         assertTrue(VodProvider.getFavorite().any { it.id == 2003L })
+        VodProvider.sendType(2001)
+        val liked: Video = await { runBlocking { VodProvider.getVideo(2001, "vod", false).last().dataOrNull }?.takeIf { it.like == 1L } }
+        VodProvider.sendTypeAsync(2001)
+        val disliked: Video = await { runBlocking { VodProvider.getVideo(2001, "vod", false).last().dataOrNull }?.takeIf { it.dislike == 1L } }
+        assertEquals(0L, disliked.like!! + liked.dislike!!)
     }
 
     /** A second read within the configuration's lifetime comes from the cache; an expired entry is read anew. */
     @Test
-    fun cacheHitAndExpiry() = runBlocking {
+    fun cacheHitAndExpiry() = runBlocking<Unit> {
         VodProvider.refresh()
         CacheStore.dao()!!.put(CacheEntry(CacheStore.key("main"), "[]", 1L))
         val main = VodProvider.getMain()
@@ -52,7 +58,7 @@ class VodProviderTest {
     }
 
     @Test
-    fun pagingAndSearch() = runBlocking {
+    fun pagingAndSearch() = runBlocking<Unit> {
         assertEquals(4, VodProvider.getVideosInCollection(100, 1, null, null, null, null, null, null, null, null).dataOrNull!!.size)
         assertEquals(0, VodProvider.getVideosInCollection(100, 2, null, null, null, null, null, null, null, null).dataOrNull!!.size)
         val films2019 = VodProvider.getVideosInCategory(10, 1, null, null, null, "2019", null, null, null, null)
