@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import app.common.ApiResponse
 import app.common.AppUtil
 import app.net.ApiClient
-import cache.CacheStore
 import ua.lormelor.common.models.SettingsResponse
 import ua.lormelor.common.models.User
 import ua.lormelor.common.models.auth.AuthToken
@@ -29,7 +28,6 @@ object AccountRepository {
     fun init(context: Context) {
         preferences = context.applicationContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
         token = preferences?.getString(KEY_TOKEN, null)
-        CacheStore.init(context)
     }
 
     @JvmStatic

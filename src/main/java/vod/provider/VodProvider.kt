@@ -258,7 +258,7 @@ object VodProvider {
                     video.mType = collection.type
                 }
             }
-            val liveDuration = liveDuration
+            val liveDuration = VodProvider.liveDuration
             val storeKey = CacheStore.key(key)
             Logger.log("set $storeKey, liveDuration $liveDuration")
             val jsonData = Gson().toJson(item)

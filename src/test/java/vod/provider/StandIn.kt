@@ -3,6 +3,7 @@ package vod.provider
 import android.os.Looper
 import app.net.ApiClient
 import app.net.AppInfo
+import cache.CacheStore
 import kotlin.concurrent.thread
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
@@ -21,6 +22,7 @@ fun startStandIn(loggedIn: Boolean = true): StandInServer {
     AppInfo.setApplicationName("LormeLor TV")
     val context = RuntimeEnvironment.getApplication()
     AccountRepository.init(context)
+    CacheStore.init(context)
     thread { LormelorDatabese.getDatabase(context).clearAllTables() }.join()
     AccountRepository.setToken(if (loggedIn) server.issueToken("test-device") else null)
     return server

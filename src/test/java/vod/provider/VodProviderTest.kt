@@ -37,8 +37,9 @@ class VodProviderTest {
         assertTrue(VodProvider.getStream(2001).last() is State.Success)
         assertEquals("Olena Koval", (VodProvider.getPeople(501).last() as State.Success).data.name)
         assertEquals(8, (VodProvider.getFilters().last() as State.Success).data.genres.size)
-        VodProvider.saveVideo(video.copy(isFavorite = true))
-        assertTrue(VodProvider.getFavorite().any { it.id == 2003L })
+        VodProvider.saveVideo(video.copy(isFavorite = false))
+        assertEquals(listOf(2001L), VodProvider.getFavorite().map { it.id })
+        assertTrue(VodProvider.getHistory().isNotEmpty() && VodProvider.getWatched().isNotEmpty())
         VodProvider.sendType(2001)
         val liked: Video = await { runBlocking { VodProvider.getVideo(2001, "vod", false).last().dataOrNull }?.takeIf { it.like == 1L } }
         VodProvider.sendTypeAsync(2001)
