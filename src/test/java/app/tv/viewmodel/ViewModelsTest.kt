@@ -30,7 +30,7 @@ class ViewModelsTest {
     fun stop() = server.stop()
 
     // The channels are set before the category titles are read; the titles' strings are pinned on main.
-    private fun loadChannels() = runCatching { onMain { ChannelRepository.loadChannels(context) } }
+    private fun loadChannels() = onMain { ChannelRepository.loadChannels(context) }
 
     /** Job 31: categories, the selected channel, the programme on air and the parent-control flows. */
     @Test
