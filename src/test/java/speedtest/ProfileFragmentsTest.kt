@@ -42,7 +42,10 @@ class ProfileFragmentsTest {
     private val viewModel by lazy { ViewModelProvider(activity)[AppViewModel::class.java] }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        ChannelRepository.setAdultContentHidden(false) // the repository outlives the test
+    }
 
     private fun host(fragment: Fragment): Fragment {
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
