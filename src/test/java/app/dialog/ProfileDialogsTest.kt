@@ -1,5 +1,7 @@
 package app.dialog
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -127,6 +129,27 @@ class ProfileDialogsTest {
         assertEquals(listOf("confirm", "cancel"), got)
         dialog.view<TextView>(R.id.btn_skip).performClick()
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun theDialogsShowLightTextOnADarkCard() {
+        val qrListener = object : QrLoginDialog.QrLoginListener {
+            override fun onEmailSubmitted(email: String) {}
+            override fun onSkip() {}
+        }
+        val dialogs = listOf(
+            ExitDialog(activity) {} to R.id.exitBtn,
+            LoginDialog(activity).setType(LoginDialog.InputMode.LOGIN, null, Answers()) to R.id.title,
+            QrLoginDialog(activity, null, "", qrListener) to R.id.title,
+            ConfirmDialog(activity) to R.id.btn_exit)
+        for ((dialog, text) in dialogs) {
+            dialog.show()
+            val card = dialog.window!!.decorView.background
+            assertTrue(card is GradientDrawable && Color.luminance(card.color!!.defaultColor) < 0.2f)
+            val label = dialog.view<TextView>(text)
+            assertTrue(label.text.isNotEmpty() && Color.luminance(label.currentTextColor) > 0.5f)
+            dialog.dismiss()
+        }
     }
 
     @Test

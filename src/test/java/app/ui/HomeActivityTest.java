@@ -276,6 +276,8 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         RecyclerView list = panel.requireView().findViewById(R.id.log_list);
         assertTrue(list.getAdapter().getItemCount() >= 2); // "--> GET" and "<-- 200"
+        assertTrue(list.getChildCount() >= 2); // drawn as rows
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.log_text)).getText().toString().startsWith("--> GET"));
 
         panel.requireView().findViewById(R.id.stretch_compress).performClick();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, home.findViewById(R.id.log_container).getLayoutParams().width);

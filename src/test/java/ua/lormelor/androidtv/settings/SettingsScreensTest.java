@@ -24,6 +24,7 @@ import androidx.leanback.widget.GuidedAction;
 import androidx.preference.PreferenceManager;
 
 import com.google.gson.Gson;
+import com.mikepenz.iconics.IconicsDrawable;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -274,7 +275,8 @@ public class SettingsScreensTest {
         waitFor(() -> bonjour.accountView.getVisibility() == View.VISIBLE);
         assertEquals(token, AccountRepository.getToken());
         assertEquals("Test Viewer", bonjour.accountName.getText().toString());
-        assertNotNull(bonjour.avatarImage.getDrawable());
+        // the check icon draws from the iconics font packaged from its library's assets
+        assertNotNull(((IconicsDrawable) bonjour.avatarImage.getDrawable()).getIcon().getTypeface().getTypeface(activity));
         controller.pause();
         assertNull(nsd.getRegistrationListener(service));
     }
