@@ -2,8 +2,12 @@ package session
 
 import android.content.Context
 import android.content.Intent
+import app.net.ApiClient
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import ua.lormelor.common.models.User
 import ua.lormelor.common.models.UserProfile
 import vod.provider.AccountRepository
@@ -43,11 +47,25 @@ object UserSession {
         }
     }
 
+    /**
+     * Tells the server (auth/logout) that the logged-in user leaves, then clears the session,
+     * whatever the answer.
+     */
     @JvmStatic
     fun logOut(context: Context) {
         AccountRepository.init(context)
+        val app = context.applicationContext
+        val user = AccountRepository.getUser() ?: return clear(app)
+        ApiClient.logout(user.id, object : Callback<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) = clear(app)
+
+            override fun onFailure(call: Call<Void>, t: Throwable) = clear(app)
+        })
+    }
+
+    private fun clear(context: Context) {
         AccountRepository.clearUser(true)
-        notifyUserChanged(context.applicationContext)
+        notifyUserChanged(context)
     }
 
     private fun notifyUserChanged(context: Context) {

@@ -115,6 +115,14 @@ public class ApiClient {
         return clientBuilder.build();
     }
 
+    public static void logout(int userId, Callback<Void> callback) {
+        lormeLorApi.logout(userId).enqueue(callback);
+    }
+
+    public static void deleteSubscription(int id, Callback<Void> callback) {
+        lormeLorApi.deleteSubscription(id).enqueue(callback);
+    }
+
     public static void getDevices(Callback<DeviceResponse> callback) {
         lormeLorApi.getDevices().enqueue(callback);
     }

@@ -180,22 +180,52 @@ public class SettingsScreensTest {
         assertEquals("Note", shadowOf(note).getTitle().toString());
     }
 
-    @Test
-    public void logoutClearsTheSession() throws Exception {
-        logIn();
-        LogoutActivity activity = Robolectric.buildActivity(LogoutActivity.class).setup().get();
-        click(step(activity), LogoutFragment.ACTION_YES);
-        assertNull(AccountRepository.getToken());
-        assertNull(UserSession.getUser());
-        assertTrue(activity.isFinishing());
+    private int userInfoStatus(String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "user/info").openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + token);
+        return http.getResponseCode();
     }
 
     @Test
-    public void subscriptionsAreListed() throws Exception {
+    public void logoutTellsTheServerAndClearsTheSession() throws Exception {
+        logIn();
+        String token = AccountRepository.getToken();
+        LogoutActivity activity = Robolectric.buildActivity(LogoutActivity.class).setup().get();
+        click(step(activity), LogoutFragment.ACTION_YES);
+        assertTrue(activity.isFinishing());
+        waitFor(() -> AccountRepository.getToken() == null);
+        assertNull(UserSession.getUser());
+        assertEquals(401, userInfoStatus(token));
+
+        logIn(); // an error answer: the device is cleared all the same
+        server.fail("auth/logout/" + UserSession.getUser().id, 500);
+        click(step(Robolectric.buildActivity(LogoutActivity.class).setup().get()), LogoutFragment.ACTION_YES);
+        waitFor(() -> AccountRepository.getToken() == null);
+    }
+
+    private static void confirmCancelling(GuidedStepSupportFragment step, GuidedAction subscription) {
+        step.onGuidedActionClicked(subscription);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(step.getString(R.string.regular_unsubscribe_message), shadowOf(confirm).getMessage().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void aSubscriptionIsListedAndCancelled() throws Exception {
         server.setPaid(true);
-        UserSession.saveToken(RuntimeEnvironment.getApplication(), server.issueToken("settings-test-tv"));
+        String token = server.issueToken("settings-test-tv");
+        UserSession.saveToken(RuntimeEnvironment.getApplication(), token);
         ManageSubscriptionActivity activity = Robolectric.buildActivity(ManageSubscriptionActivity.class).setup().get();
         waitFor(() -> titles(step(activity)).startsWith("Basic|until "));
+        GuidedStepSupportFragment list = step(activity);
+        GuidedAction subscription = list.getActions().get(0);
+        confirmCancelling(list, subscription);
+        waitFor(() -> step(activity) == list && titles(list).isEmpty());
+        assertTrue(AccountRepository.getUser().subscriptions.isEmpty());
+
+        confirmCancelling(list, subscription); // the stand-in no longer holds it
+        waitFor(() -> "No such subscription: 301".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(step(activity) == list);
     }
 
     @Test
