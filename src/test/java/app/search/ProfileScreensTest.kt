@@ -1,12 +1,19 @@
 package app.search
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.leanback.widget.VerticalGridView
 import app.dialog.TrackSettingsFragment
+import app.dialog.PinDialog
 import app.fragments.LayoutOneFragment
+import app.net.ApiClient
+import app.ui.MainActivity
 import app.fragments.LayoutThreeFragment
 import app.fragments.LayoutTwoFragment
 import browse.DefaultContentFragment
@@ -19,6 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
+import ua.lormelor.androidtv.modules.vod.VideoDetailActivity
 import ua.lormelor.androidtv.R
 import ua.lormelor.common.models.vod.Audio
 import ua.lormelor.common.models.vod.Bitrate
@@ -99,5 +109,70 @@ class ProfileScreensTest {
         view.findViewById<TextView>(R.id.search).performClick()
         settle()
         assertTrue(content() is DefaultContentFragment)
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(condition())
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    // Job 29 on the launcher against the stand-in: search, the video gate, retry and the filter list.
+    @Test
+    fun searchFindsAndOpensVideosAndTheFiltersListTheCatalogues() {
+        val server = StandInServer.start(0)
+        ApiClient.setBaseUrl(server.baseUrl())
+        try {
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val fragment = BrowseSearchFragment()
+            home.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+            val view = fragment.requireView()
+            val grid = view.findViewById<VerticalGridView>(R.id.grid)
+            fun search(query: String) {
+                view.findViewById<EditText>(R.id.search_input).apply { setText(query) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+                assertEquals(View.VISIBLE, view.findViewById<View>(R.id.loading).visibility)
+                awaitUntil { view.findViewById<View>(R.id.loading).visibility == View.GONE }
+                settle(100)
+            }
+
+            search("harbour")
+            assertEquals(listOf("Quiet Harbour"), texts(grid))
+            grid.getChildAt(0).performClick()
+            val opened = shadowOf(home).nextStartedActivity
+            assertEquals(VideoDetailActivity::class.java.name, opened.component!!.className)
+            assertEquals(2001L, opened.getLongExtra("video_id", 0))
+            search("night") // adult: the parental PIN first
+            grid.getChildAt(0).performClick()
+            assertTrue(ShadowDialog.getLatestDialog() is PinDialog)
+
+            search("nothing like it")
+            assertEquals(0, grid.adapter!!.itemCount)
+            assertEquals(View.VISIBLE, view.findViewById<View>(R.id.no_result).visibility)
+            server.fail("vod/search", 500)
+            search("star")
+            val retry = view.findViewById<View>(R.id.clear)
+            assertEquals(View.VISIBLE, retry.visibility)
+            server.fail("vod/search", 0)
+            retry.performClick()
+            awaitUntil { grid.adapter!!.itemCount == 1 }
+            assertEquals(View.GONE, retry.visibility)
+
+            view.findViewById<TextView>(R.id.filters).performClick()
+            settle()
+            val filters = fragment.childFragmentManager.findFragmentById(R.id.fragment_container) as FilterFragment
+            awaitUntil { texts(filters.requireView()).contains("Drama") }
+            assertTrue(texts(filters.requireView()).containsAll(listOf("Genres", "Drama", "Ukraine", "2021", "Newest")))
+        } finally {
+            server.stop()
+        }
     }
 }
