@@ -31,7 +31,7 @@ public final class StandInServer {
 
 	// ---- state ----
 	private volatile boolean paid;
-	private volatile String rottenAt;
+	private volatile String rottenAt, avatar;
 	private final Map<String, Integer> failures = new HashMap<>(); // path -> error status (test switch)
 	private final Map<String, String> tokens = new HashMap<>(); // token -> device uuid
 	private final Set<String> otps = new HashSet<>();
@@ -109,6 +109,9 @@ public final class StandInServer {
 
 	/** Test switch: marks the user as paid. Default false: every billing/payment answer says unpaid. */
 	public void setPaid(boolean paid) { this.paid = paid; }
+
+	/** Test switch: the user's avatar address; default none. */
+	public void setAvatar(String url) { avatar = url; }
 
 	/** Test switch: when not null, every answer carries header x-device-rotten-at with this value. */
 	public void setDeviceRottenAt(String timestamp) { rottenAt = timestamp; }
@@ -470,7 +473,7 @@ public final class StandInServer {
 			subs.add(obj("id", 301, "name", plan.get("name"), "plan_id", plan.get("id"), "plan_name", plan.get("name"), "recurrent", true,
 					"expires_at", until, "expires_at_title", "until " + until.substring(0, 10)));
 		}
-		return obj("id", u.get("id"), "name", u.get("name"), "email", u.get("login"), "phone", u.get("phone"), "trial_started_at", fmt(registered),
+		return obj("id", u.get("id"), "name", u.get("name"), "email", u.get("login"), "avatar", avatar, "phone", u.get("phone"), "trial_started_at", fmt(registered),
 				"contacts", List.of(obj("type", "phone", "value", u.get("phone")), obj("type", "email", "value", u.get("login"))),
 				"subscriptions", subs, "vod", obj("have_trial", true, "have_paid", paid, "expires_at", paid ? until : null),
 				"balance", balance, "recommended_balance", u.get("recommended_balance"), "status", paid ? "active" : "unpaid", "is_active", paid);

@@ -110,9 +110,8 @@ class ParentControlFragment : Fragment() {
     private fun savePin(): Unit = with(binding) {
         pinInput.hideKeyboard()
         val value = pinInput.text.toString()
-        // Any input shorter than 4 characters is rejected before the PIN is touched. Longer input
-        // is accepted as is.
-        if (value.length < 4) {
+        // Any input of other than 4 characters is rejected before the PIN is touched.
+        if (value.length != 4) {
             Toast.makeText(requireContext(), R.string.parental_control_pin_error_length, Toast.LENGTH_SHORT).show()
             return
         }

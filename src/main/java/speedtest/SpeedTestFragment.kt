@@ -141,7 +141,7 @@ class SpeedTestFragment : Fragment() {
             // Ping is measured off the main thread before the download starts; the download only
             // begins after the ping label is filled in.
             val ping = withContext(Dispatchers.IO) {
-                measurePing(url)
+                measurePing(urlPing)
             }
             // The view may have been destroyed while the ping was running; touching the binding
             // then would throw.
@@ -212,8 +212,11 @@ class SpeedTestFragment : Fragment() {
             connection.connectTimeout = 30000
             connection.connect()
 
-            if (connection.responseCode == 200) {
-                return System.currentTimeMillis() - start
+            val ok = connection.responseCode == 200
+            val elapsed = System.currentTimeMillis() - start
+            connection.disconnect()
+            if (ok) {
+                return elapsed
             }
         } catch (e: UnknownHostException) {
             Logger.error(e, "getPing")

@@ -106,11 +106,13 @@ class ProfileFragmentsTest {
         val grid = fragment.requireView().findViewById<VerticalGridView>(R.id.grid)
         waitFor { grid.findViewHolderForAdapterPosition(1) != null }
         assertEquals(2, grid.adapter!!.itemCount)
+        // the ping is measured on the server's own ping address: when that fails, the ping fails
+        server.fail("speedtest/ping", 500)
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // "Stand-in 2 MB"
         waitFor { fragment.text(R.id.message).isNotEmpty() }
 
         val title = fragment.text(R.id.title)
-        assertTrue(title, title.contains("Ping: "))
+        assertTrue(title, title.endsWith(String.format(string(R.string.speedteest_ping), -0.001f)))
         val mbps = Regex("Your speed: (-?\\d+) Mbps").find(title)!!.groupValues[1].toInt()
         // the stand-in sends the same quality tiers as the built-in list
         val quality = Speedtest("", "", 0, "", null).findQuality(mbps)

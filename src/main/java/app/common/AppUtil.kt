@@ -10,7 +10,9 @@ import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Calendar
+import java.util.concurrent.CancellationException
 import java.util.Date
+import java.util.GregorianCalendar
 import java.util.Locale
 import org.json.JSONObject
 import retrofit2.Response
@@ -55,6 +57,8 @@ object AppUtil {
         val startYear = startCalendar.get(Calendar.YEAR)
         val endYear = endCalendar.get(Calendar.YEAR)
 
+        fun yearLength(year: Int) = if (GregorianCalendar().isLeapYear(year)) 366 else 365
+
         // Compares calendar days in the default time zone, not 24-hour spans, so late evening to
         // early next morning counts as one day.
         val daysBetween = when {
@@ -62,14 +66,13 @@ object AppUtil {
                 endDayOfYear - startDayOfYear
             }
             endYear > startYear -> {
-                // Across a year boundary every year counts as 365 days and only one boundary is
-                // counted: day 360 to day 5 of the next year gives 10, and years further apart
-                // still give under a year.
-                val startToEnd = (365 - startDayOfYear) + endDayOfYear
-                startToEnd // Можемо також враховувати високосні роки, якщо потрібно
+                // Each year from the start's up to the end's adds its own length, 366 in a leap
+                // year: day 360 to day 5 of the next year gives 10 (11 from a leap year).
+                val startToEnd = (startYear until endYear).sumOf { yearLength(it) } - startDayOfYear + endDayOfYear
+                startToEnd
             }
             else -> {
-                val startToEnd = (365 - endDayOfYear) + startDayOfYear
+                val startToEnd = (endYear until startYear).sumOf { yearLength(it) } - endDayOfYear + startDayOfYear
                 -startToEnd
             }
         }
@@ -125,11 +128,13 @@ object AppUtil {
     }
 
     suspend fun <T> executeRequest(request: suspend () -> Response<T>): ApiResponse<T> {
-        // Any exception, cancellation included, is returned inside the ApiResponse instead of
-        // thrown.
+        // Any exception but cancellation is returned inside the ApiResponse instead of thrown; a
+        // cancellation goes on to the cancelled coroutine.
         return try {
             val resp = request()
             parseResponse(resp)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e(e, "makeRequest")
             ApiResponse(null, null, e)

@@ -90,7 +90,8 @@ sealed class State<out T> {
                             // A 200 body without data still becomes an error, with code -1.
                             it.data?.let { result -> Success(result, deviceRotted) } ?: error(-1, "NULL data")
                         } else {
-                            val errMsg = response.errorBody()?.string()?.let { str -> parseErrorMessage(str) } ?: response.message()
+                            // A 2xx answer has no error body: the message is the body's own.
+                            val errMsg = it.message?.let { msg -> "$msg (${it.code})" } ?: response.message()
                             error(it.code, errMsg)
                         }
                     }

@@ -189,14 +189,16 @@ class LogFragment : Fragment() {
                 show(bindingOf().exoplayer)
                 show(bindingOf().other)
                 show(bindingOf().logList)
+                show(bindingOf().scrlollUp)
                 show(bindingOf().clear)
                 show(bindingOf().stretchCompress)
                 show(bindingOf().topBottom)
 
                 // Each enable gets a new adapter, so leftover items from an earlier session never
-                // carry over.
+                // carry over; lastLogCount goes back to 0 so the next poll fills it.
                 adapter = LogAdapter()
                 bindingOf().logList.adapter = adapter
+                lastLogCount = 0
 
                 startPolling()
             } else {
@@ -225,10 +227,11 @@ class LogFragment : Fragment() {
 
     /**
      * The source is stored before the labels are tinted. refreshLogs reads ContentState.source on
-     * its next tick.
+     * its next tick, and redraws it whatever its size, as lastLogCount is reset.
      */
     private fun selectSource(src: LogSource) {
         ContentState.source = src
+        lastLogCount = -1
 
         with(ContentState) {
             when (source) {

@@ -204,10 +204,11 @@ class LoginDialog(context: Context): Dialog(context, DisplayScale.dialogTheme())
         return this
     }
     /**
-     * Hide the keyboard before dismissing so it does not stay open over the screen beneath.
+     * Hide the keyboard before dismissing so it does not stay open over the screen beneath; a
+     * dialog already closed has no binding left, and dismisses as a plain dialog does.
      */
     override fun dismiss() {
-        binding.root.hideKeyboard()
+        _binding?.root?.hideKeyboard()
         super.dismiss()
     }
     override fun onDetachedFromWindow() {

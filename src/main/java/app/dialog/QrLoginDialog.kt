@@ -115,10 +115,10 @@ class QrLoginDialog(
     override fun show() {
         super.show()
         binding.cancelButton.requestFocus()
-        // Sets focus again 300 ms after showing. If the dialog detaches within that time, the
-        // binding getter throws.
+        // Sets focus again 300 ms after showing, unless the dialog has detached (and cleared the
+        // binding) within that time.
         Handler(Looper.getMainLooper()).postDelayed({
-            focusSubmit()
+            if (_binding != null) focusSubmit()
         }, 300)
     }
 }

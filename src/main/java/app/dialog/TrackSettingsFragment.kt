@@ -1,5 +1,6 @@
 package app.dialog
 
+import android.os.Bundle
 import app.dialog.SettingsBaseFragment.SettingsItem
 import ua.lormelor.common.models.vod.Stream
 import ua.lormelor.androidtv.R
@@ -11,6 +12,22 @@ class TrackSettingsFragment(
     initialSubtitle: Int,
     private val onChanged: TrackSelectionListener
 ) : SettingsBaseFragment() {
+
+    /**
+     * The system recreates a shown panel through this constructor, without the stream and the
+     * listener; such a panel closes at once (onCreate).
+     */
+    constructor() : this(Stream(0, "", null, Stream.TYPE_HLS, 0, 0, null, null, null, null), -1, -1, -1,
+        object : TrackSelectionListener {
+            override fun onSubtitleSelected(index: Int) {}
+            override fun onQualitySelected(index: Int) {}
+            override fun onAudioSelected(index: Int) {}
+        })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     private var selectedQuality = initialQuality
     private var selectedAudio = initialAudio

@@ -267,9 +267,10 @@ public class ApiClient {
     }
 
     /**
-     * Stores the given context in a static field, so it lives as long as the class does.
+     * Stores the given context's application context in a static field, so it lives as long as
+     * the class does without holding an activity.
      */
     public static void setContext(Context contextActivity){
-        context = contextActivity;
+        context = contextActivity.getApplicationContext();
     }
 }

@@ -25,7 +25,7 @@ public class NsdDiscovery {
     private boolean rateDiscovering = false;
     /**
      * Auth and rate each keep a single resolve listener for their lifetime. A second resolve
-     * started while one is still pending can be rejected by NsdManager.
+     * started while one is still pending is rejected by NsdManager, and that service is skipped.
      */
     private NsdManager.ResolveListener authResolveListener = new NsdManager.ResolveListener() {
         @Override
@@ -190,7 +190,9 @@ public class NsdDiscovery {
             // a trailing dot. Only matching services are resolved.
             if (nsdServiceInfo.getServiceType().contains("_prostotvauth._tcp")) {
                 if (authResolveListener != null) {
-                    nsdManager.resolveService(nsdServiceInfo, authResolveListener);
+                    try {
+                        nsdManager.resolveService(nsdServiceInfo, authResolveListener);
+                    } catch (IllegalArgumentException ignored) {}
                 }
             }
         }
@@ -229,7 +231,9 @@ public class NsdDiscovery {
             // Same substring filter as the auth listener, but for the rate service type.
             if (nsdServiceInfo.getServiceType().contains("_prostotvrate._tcp")) {
                 if (rateResolveListener != null) {
-                    nsdManager.resolveService(nsdServiceInfo, rateResolveListener);
+                    try {
+                        nsdManager.resolveService(nsdServiceInfo, rateResolveListener);
+                    } catch (IllegalArgumentException ignored) {}
                 }
             }
         }

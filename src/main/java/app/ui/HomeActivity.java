@@ -143,6 +143,7 @@ public class HomeActivity extends FragmentActivity {
                 parent.removeView(frame);
 
                 containerAdded = false;
+                ContentState.logPanelVisible = false;
             }
 
             @Override
@@ -202,7 +203,8 @@ public class HomeActivity extends FragmentActivity {
                 .replace(container.getId(), logFragment)
                 .commit();
 
-        // This flag makes onResume reopen the panel after the activity comes back or is recreated.
+        // This flag makes onResume reopen the panel after the activity comes back or is recreated,
+        // until the panel is closed.
         ContentState.logPanelVisible = true;
     }
 

@@ -27,7 +27,8 @@ class ErrorBranchesTest {
         val notFound = Response.error<VodResponse<String>>(404, """{"message":"Not found","code":404}""".toResponseBody(json))
         assertEquals(State.error(404, "Not found (404)"), State.fromRequest { notFound })
         assertEquals(State.error(404, ""), State.fromRequest { Response.error<VodResponse<String>>(404, "<html/>".toResponseBody(json)) })
-        assertEquals(State.error(500, "OK"), State.fromRequest { Response.success(body(500, "x")) })
+        // a 2xx answer with an error code in its body: the body's own message
+        assertEquals(State.error(500, "m (500)"), State.fromRequest { Response.success(body(500, "x")) })
         assertEquals(State.error(-1, "NULL data"), State.fromRequest { Response.success(body(200, null)) })
         assertEquals(State.error(0, "timeout"), State.fromRequest<String> { throw SocketTimeoutException() })
         assertEquals(State.error(-1, "Unknown error"), State.fromRequest<String> { throw IllegalStateException() })

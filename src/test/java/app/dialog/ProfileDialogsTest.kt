@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import ua.lormelor.androidtv.R
 import ua.lormelor.common.models.User
 
@@ -56,6 +57,7 @@ class ProfileDialogsTest {
         val answers = Answers()
         val dialog = LoginDialog(activity).setType(LoginDialog.InputMode.LOGIN, null, answers)
         dialog.show()
+        shadowOf(Looper.getMainLooper()).idle() // its window is attached
         val submit = dialog.view<TextView>(R.id.button)
         submit.performClick()
         assertEquals(string(R.string.empty_login), toast())
@@ -66,6 +68,7 @@ class ProfileDialogsTest {
         submit.performClick()
         assertEquals(listOf("anna:secret"), answers.got)
         assertFalse(dialog.isShowing)
+        dialog.dismiss() // closed already: a second dismiss does nothing
     }
 
     @Test
@@ -113,6 +116,8 @@ class ProfileDialogsTest {
         assertEquals(View.GONE, noQr.view<View>(R.id.qr_message).visibility)
         noQr.view<TextView>(R.id.button_this_device).performClick()
         assertEquals(1, skips)
+        // both closed within 300 ms of showing: the focus set then finds them gone
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
     @Test

@@ -67,11 +67,12 @@ class ProfileScreensTest {
             listOf(Audio("uk", "Українська", "Ukrainian", false, true), Audio("en", "English", "English", false, false)),
             listOf(Subtitle("en", "English subs", "English", "src", "vtt")), null)
         val chosen = mutableListOf<String>()
-        val fragment = TrackSettingsFragment(stream, -1, 0, -1, object : TrackSettingsFragment.TrackSelectionListener {
+        val listener = object : TrackSettingsFragment.TrackSelectionListener {
             override fun onSubtitleSelected(index: Int) { chosen += "subtitle $index" }
             override fun onQualitySelected(index: Int) { chosen += "quality $index" }
             override fun onAudioSelected(index: Int) { chosen += "audio $index" }
-        })
+        }
+        val fragment = TrackSettingsFragment(stream, -1, 0, -1, listener)
         fragment.show(activity.supportFragmentManager, "tracks")
         settle()
         val list = fragment.requireView().findViewById<VerticalGridView>(R.id.settings_list)
@@ -86,6 +87,14 @@ class ProfileScreensTest {
         settle()
         assertEquals(listOf("quality 0"), chosen)
         assertFalse(fragment.isAdded)
+
+        // recreated by the system while shown, the panel closes instead of crashing
+        val recreated = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        TrackSettingsFragment(stream, -1, 0, -1, listener).show(recreated.get().supportFragmentManager, "tracks")
+        settle()
+        recreated.recreate()
+        settle()
+        assertEquals(null, recreated.get().supportFragmentManager.findFragmentByTag("tracks"))
     }
 
     @Test

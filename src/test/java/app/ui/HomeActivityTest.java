@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -62,6 +63,7 @@ import ua.lormelor.common.models.vod.Video;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
     private StandInServer server;
 
@@ -72,8 +74,11 @@ public class HomeActivityTest {
         ContentState.INSTANCE.setLogging(true);
         ContentState.INSTANCE.setStretch(false);
         ContentState.INSTANCE.setTopBottom(false);
+        ContentState.INSTANCE.setSource(ContentState.LogSource.API);
         ContentState.INSTANCE.getApiLogs().clear();
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ContentState.INSTANCE.getExoLogs().clear();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
     }
 
     @After
@@ -261,7 +266,8 @@ public class HomeActivityTest {
         assertSame(first, ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // Job 6: the log panel shows ApiClient's HTTP lines and its buttons work; it reopens on resume.
+    // Job 6: the log panel shows ApiClient's HTTP lines and its buttons work; it reopens on resume
+    // until it is closed.
     @Test
     public void logPanelShowsHttpLinesAndItsButtonsWork() throws Exception {
         home.openLogPanel();
@@ -278,6 +284,19 @@ public class HomeActivityTest {
         assertTrue(list.getAdapter().getItemCount() >= 2); // "--> GET" and "<-- 200"
         assertTrue(list.getChildCount() >= 2); // drawn as rows
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.log_text)).getText().toString().startsWith("--> GET"));
+        // resumed with logging on, it lists the same lines again
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(list.getAdapter().getItemCount() >= 2);
+        // another source with as many lines replaces them, and back
+        int lines = ContentState.INSTANCE.getApiLogs().size();
+        for (int i = 0; i < lines; i++) ContentState.append("exo " + i, ContentState.LogSource.EXO);
+        panel.requireView().findViewById(R.id.exoplayer).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("exo 0", ((TextView) list.getChildAt(0).findViewById(R.id.log_text)).getText().toString());
+        panel.requireView().findViewById(R.id.api).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.log_text)).getText().toString().startsWith("--> GET"));
 
         panel.requireView().findViewById(R.id.stretch_compress).performClick();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, home.findViewById(R.id.log_container).getLayoutParams().width);
@@ -285,13 +304,15 @@ public class HomeActivityTest {
         assertEquals(Gravity.END | Gravity.TOP, ((FrameLayout.LayoutParams) home.findViewById(R.id.log_container).getLayoutParams()).gravity);
         panel.requireView().findViewById(R.id.clear).performClick();
         assertTrue(ContentState.INSTANCE.getApiLogs().isEmpty());
-        panel.requireView().findViewById(R.id.close).performClick();
-        idle();
-        assertNull(home.findViewById(R.id.log_container));
-
-        ContentState.INSTANCE.setActive(true);
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
         assertTrue(again.getSupportFragmentManager().findFragmentById(R.id.log_container) instanceof LogFragment);
+
+        panel.requireView().findViewById(R.id.close).performClick();
+        idle();
+        assertNull(home.findViewById(R.id.log_container));
+        assertFalse(ContentState.logPanelVisible); // not reopened on resume
+        controller.pause().resume();
+        assertNull(home.findViewById(R.id.log_container));
     }
 }

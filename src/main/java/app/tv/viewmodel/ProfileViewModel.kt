@@ -413,16 +413,15 @@ class ProfileViewModel : ViewModel() {
         _devicesLiveData.postValue(State.loading(true))
         viewModelScope.launch {
             val device = callDevices()
-            // A Forbidden code triggers a token refresh and then a full restart, including a fresh
-            // loading post. A successful refresh is followed by another attempt with no cap on
-            // retries, so repeated Forbidden replies keep refreshing tokens. A failed refresh ends
-            // the loop by publishing the refresh error.
+            // A Forbidden code triggers a token refresh. A successful refresh is followed by one
+            // more attempt, whose answer is published whatever it is; a failed refresh publishes
+            // the refresh error.
             if (device is State.Error && ApiErrorHelper.isForbiddenCode(device.code)) {
                 val api = refreshAuthToken()
                 if (api.isError()) {
                     _devicesLiveData.value = State.error(api.errorCode(), api.errorMessage())
                 } else {
-                    refreshDevices()
+                    _devicesLiveData.value = callDevices()
                 }
             } else {
                 _devicesLiveData.value = device

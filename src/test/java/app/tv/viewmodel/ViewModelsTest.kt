@@ -2,7 +2,9 @@ package app.tv.viewmodel
 
 import app.common.State
 import java.util.Date
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
+import ua.lormelor.common.models.Channel
 import vod.provider.AccountRepository
 import vod.provider.ChannelRepository
 import vod.provider.await
@@ -46,7 +49,12 @@ class ViewModelsTest {
         tv.setOnAirProgram(channel)
         val program = await { tv.currentProgram.value }
         assertTrue(!program.start.after(Date()) && program.stop.after(Date()))
+        // a broadcast window whose times don't parse leaves the channel available
+        assertTrue(Gson().fromJson("""{"id":1,"startsAt":"soon","stopsAt":"late"}""", Channel::class.java).isAvailable)
         runBlocking {
+            // with no channels listed yet, the flows end quietly, with nothing sent
+            assertEquals(emptyList<String>(), TvViewModel().putParentControl(channel).toList())
+            assertEquals(emptyList<String>(), TvViewModel().deleteParentControl(channel).toList())
             assertEquals("", tv.putParentControl(channel).first())
             assertTrue(channel.paretnControl)
             assertEquals("", tv.deleteParentControl(channel).first())
@@ -90,6 +98,11 @@ class ViewModelsTest {
         val profile = ProfileViewModel()
         profile.refreshDevices()
         val devices = await { profile.devicesLiveData.value?.dataOrNull }
+        // a device list still forbidden after a token refresh is an error, asked for once more only
+        server.fail("user/devices", 403)
+        profile.refreshDevices()
+        assertEquals(403, (await { profile.devicesLiveData.value?.takeIf { it !is State.Loading } } as State.Error).code)
+        server.fail("user/devices", 0)
         assertEquals(State.success(Unit), onMain { profile.delDevice(context, devices.first { !it.isCurrent }) })
         profile.refreshDevices()
         assertEquals(devices.size - 1, await { profile.devicesLiveData.value?.dataOrNull }.size)

@@ -128,7 +128,10 @@ public class BonjourFragment extends BaseSettingsFragment {
         instructionsView.setVisibility(View.GONE);
         accountView.setVisibility(View.VISIBLE);
 
-        new Handler().postDelayed(this::finishGuidedStepSupportFragments, 2000);
+        // The screen closes itself 2 s later, unless the user has left it by then.
+        new Handler().postDelayed(() -> {
+            if (isAdded()) finishGuidedStepSupportFragments();
+        }, 2000);
 
         Bundle bundle = new Bundle();
         bundle.putString("method", "bonjour");
@@ -168,6 +171,8 @@ public class BonjourFragment extends BaseSettingsFragment {
 
                             @Override
                             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                // The login has succeeded all the same; only the avatar is missing.
+                                onLoginSuccess();
                                 return false;
                             }
                         })

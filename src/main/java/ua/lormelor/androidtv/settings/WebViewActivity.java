@@ -51,7 +51,10 @@ public class WebViewActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                WebViewActivity.this.finish();
+                // Only the page itself failing closes the screen, not one of its images or scripts.
+                if (request.isForMainFrame()) {
+                    WebViewActivity.this.finish();
+                }
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

@@ -281,11 +281,13 @@ public class WidgetPlaybackControl : ConstraintLayout {
 
     private fun updateThumbnail(currentSeekProgress: Int) {
 
-        // When no bitmap is available for this position, the whole card is hidden.
+        // When no bitmap is available for this position, the whole card is hidden; it shows again
+        // at the next position that has one.
         val thumbnailBitmap = thumbnails.getBitmap(currentSeekProgress)
         if (thumbnailBitmap != null) {
 
             Logger.log("bitmap is NOT null")
+            binding.thumb.show()
             binding.thumbImage.showView()
             binding.thumbImage.setImageBitmap(thumbnailBitmap)
         } else {

@@ -25,9 +25,10 @@ abstract class LormelorDatabese : RoomDatabase() {
             // INSTANCE is @Volatile, so a thread reading it outside the lock sees the instance
             // only after it has been fully assigned.
             if (database == null) synchronized(this) {
-                    // Passing the application context keeps the cached database from holding on to
-                    // an Activity or other short-lived context.
-                    database = Room.databaseBuilder(
+                    // Checked again under the lock: a thread that waited for it finds the instance
+                    // the first one built. Passing the application context keeps the cached
+                    // database from holding on to an Activity or other short-lived context.
+                    database = INSTANCE ?: Room.databaseBuilder(
                         context.applicationContext,
                         LormelorDatabese::class.java,
                         "lormelor_database"

@@ -114,18 +114,17 @@ public class Channel {
 	}
 
 	/**
-	 * Cached after first success; if the date failed to parse, format.format(null) throws rather
-	 * than returning null.
+	 * Cached after first success; a time that fails to parse gives null, as a missing one does.
 	 */
 	private Integer getStartsAtInt() {
-		if (startsAtInt == null && startsAt != null) {
+		if (startsAtInt == null && getStartsAtDate() != null) {
 			startsAtInt = DensityUtils.parseTime(format.format(getStartsAtDate()));
 		}
 		return startsAtInt;
 	}
 
 	private Integer getStopsAtInt() {
-		if (stopsAtInt == null && stopsAt != null) {
+		if (stopsAtInt == null && getStopsAtDate() != null) {
 			stopsAtInt = DensityUtils.parseTime(format.format(getStopsAtDate()));
 		}
 		return stopsAtInt;
@@ -133,9 +132,14 @@ public class Channel {
 
 	@Override
 	public boolean equals(Object obj) {
-		// Identity is the id alone; hashCode is not overridden, so hashed collections will not
-		// treat equal channels as duplicates.
+		// Identity is the id alone, in hashCode too, so hashed collections treat equal channels as
+		// duplicates.
 		return obj instanceof Channel && ((Channel) obj).id == this.id;
+	}
+
+	@Override
+	public int hashCode() {
+		return id;
 	}
 
 	public String getBanner() {

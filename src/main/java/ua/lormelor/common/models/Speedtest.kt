@@ -40,9 +40,9 @@ data class Speedtest(
             val current = qualities[i]
             val next = if (i < qualities.size - 1) qualities[i + 1] else null
             Logger.log("findQuality: i $i, current $current, next $next")
-            // Bounds are inclusive on both ends, so a speed equal to the next threshold still
-            // matches the lower entry: with the built-in list, 5 mbps returns the 2 mbps entry.
-            if (next != null && mbps >= current.mbps && mbps <= next.mbps)
+            // A speed equal to the next threshold belongs to the next entry: with the built-in
+            // list, 5 mbps returns the 5 mbps entry.
+            if (next != null && mbps >= current.mbps && mbps < next.mbps)
                 return current
             // The last entry takes every speed above its predecessor, e.g. 100 mbps returns 24.
             if (next == null)

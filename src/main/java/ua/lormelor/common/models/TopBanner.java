@@ -23,9 +23,9 @@ public class TopBanner extends TopProgram {
 			return "";
 		}
 
-		// Any action mentioning "http" anywhere is kept as is; everything else is assumed to be a
-		// bare host and gets https.
-		if (action.contains("http")) {
+		// An action that starts with its http or https scheme is kept as is; everything else is
+		// assumed to be a bare host and gets https.
+		if (action.startsWith("http://") || action.startsWith("https://")) {
 			return action;
 		}
 

@@ -1,6 +1,7 @@
 package ua.lormelor.androidtv.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import androidx.preference.PreferenceManager;
 import com.google.gson.Gson;
 import com.mikepenz.iconics.IconicsDrawable;
 
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -283,25 +286,43 @@ public class SettingsScreensTest {
 
         WebViewActivity broken = openWeb(url);
         WebView brokenWeb = broken.findViewById(R.id.web_view);
-        shadowOf(brokenWeb).getWebViewClient().onReceivedError(brokenWeb, null, null);
+        // one of the page's images failing leaves it open; the page itself failing closes it
+        shadowOf(brokenWeb).getWebViewClient().onReceivedError(brokenWeb, request(false), null);
+        assertFalse(broken.isFinishing());
+        shadowOf(brokenWeb).getWebViewClient().onReceivedError(brokenWeb, request(true), null);
         assertTrue(broken.isFinishing());
+    }
+
+    private static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> mainFrame);
+    }
+
+    private static BonjourFragment openBonjour(LogInActivity activity) {
+        click(step(activity), LoginFragment.ACTION_BONJOUR);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (BonjourFragment) step(activity);
+    }
+
+    /** Sends a token to Bonjour's server as the phone app does; returns it. */
+    private String sendToken() throws Exception {
+        String token = server.issueToken("settings-test-tv");
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:31415/jwt/" + token).openConnection();
+        assertEquals(200, http.getResponseCode());
+        return token;
     }
 
     @Test
     public void bonjourReceivesTheTokenAndShowsTheAccount() throws Exception {
         ActivityController<LogInActivity> controller = Robolectric.buildActivity(LogInActivity.class).setup();
         LogInActivity activity = controller.get();
-        click(step(activity), LoginFragment.ACTION_BONJOUR);
-        shadowOf(Looper.getMainLooper()).idle();
-        BonjourFragment bonjour = (BonjourFragment) step(activity);
+        BonjourFragment bonjour = openBonjour(activity);
         NsdServiceInfo service = new NsdServiceInfo();
         service.setServiceName("mediaservice app auth");
         service.setServiceType("_prostotvauth._tcp");
         ShadowNsdManager nsd = Shadow.extract(activity.getSystemService(Context.NSD_SERVICE));
         assertNotNull(nsd.getRegistrationListener(service));
-        String token = server.issueToken("settings-test-tv");
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:31415/jwt/" + token).openConnection();
-        assertEquals(200, http.getResponseCode());
+        String token = sendToken();
         waitFor(() -> bonjour.accountView.getVisibility() == View.VISIBLE);
         assertEquals(token, AccountRepository.getToken());
         assertEquals("Test Viewer", bonjour.accountName.getText().toString());
@@ -309,5 +330,16 @@ public class SettingsScreensTest {
         assertNotNull(((IconicsDrawable) bonjour.avatarImage.getDrawable()).getIcon().getTypeface().getTypeface(activity));
         controller.pause();
         assertNull(nsd.getRegistrationListener(service));
+        // left before the screen closes itself, 2 s after the login
+        controller.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    @Test
+    public void bonjourShowsTheAccountThoughTheAvatarFailsToLoad() throws Exception {
+        server.setAvatar(server.baseUrl() + "no-such-avatar.png");
+        BonjourFragment bonjour = openBonjour(Robolectric.buildActivity(LogInActivity.class).setup().get());
+        sendToken();
+        waitFor(() -> bonjour.accountView.getVisibility() == View.VISIBLE);
     }
 }
