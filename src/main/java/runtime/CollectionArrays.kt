@@ -51,7 +51,7 @@ internal fun collectionToArray(collection: Collection<*>): Array<Any?> {
  */
 public fun <T> collectionToArray(collection: Collection<*>, array: Array<T>): Array<T> {
     val size = collection.size
-    val toReturn = when {
+    return when {
         size == 0 -> {
             // An empty collection leaves a null terminator at index 0 of a non-empty caller array.
             if (array.isNotEmpty()) array[0] = null as T
@@ -98,5 +98,4 @@ public fun <T> collectionToArray(collection: Collection<*>, array: Array<T>): Ar
             }
         }
     }
-    return toReturn
 }
