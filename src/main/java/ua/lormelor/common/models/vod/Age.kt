@@ -3,7 +3,7 @@ package ua.lormelor.common.models.vod
 import com.google.gson.annotations.SerializedName
 
 /**
- * Age entry; each property maps to the JSON key named in its c_2 annotation.
+ * Age entry; each property maps to the JSON key named in its @SerializedName annotation.
  */
 data class Age(
     @SerializedName("age")

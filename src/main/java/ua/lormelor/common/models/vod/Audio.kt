@@ -3,7 +3,7 @@ package ua.lormelor.common.models.vod
 import com.google.gson.annotations.SerializedName
 
 /**
- * Audio track entry; each property maps to the JSON key named in its c_2 annotation.
+ * Audio track entry; each property maps to the JSON key named in its @SerializedName annotation.
  */
 data class Audio(
     @SerializedName("lang_code")
