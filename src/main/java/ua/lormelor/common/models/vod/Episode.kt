@@ -28,9 +28,9 @@ data class Episode(
     val percentOfDuration: Pair<Int, Int>
         get() {
             return try {
-                val p1 = ceil(0.2f * duration).toInt()
-                val p3 = floor(0.8f * duration).toInt()
-                Pair(p1, p3)
+                val lower = ceil(0.2f * duration).toInt()
+                val upper = floor(0.8f * duration).toInt()
+                Pair(lower, upper)
             } catch (e: Exception) {
                 Pair(0, 0)
             }
