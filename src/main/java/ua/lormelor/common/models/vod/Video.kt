@@ -220,7 +220,7 @@ data class Video(
         // serial the share is measured against that episode.
         val duration = continueEpisode?.duration?.toFloat() ?: duration?.toFloat() ?: 0f
         if (duration == 0f || watched == 0f) return false
-        val perc = watched / duration.toFloat()
+        val perc = watched / duration
         val result = perc >= 0.2f && perc <= 0.8f
         Logger.log("shouldContinue: should $result, perc $perc; watc $watched; dur $duration")
         return result
