@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import k3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.zhanghai.android.materialprogressbar.R;
 
@@ -107,37 +107,37 @@ public final class ButtonGridBinding {
       id = 2131427385;
       // Lookups run in a fixed order and stop at the first null. Reordering them changes which id
       // is reported when several views are missing.
-      LinearLayout infoLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = 2131427397;
-      TextView descriptionText = (TextView) a_2.a(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = 2131427418;
-      ProstoButton actionButton = (ProstoButton) a_2.a(rootView, id);
+      ProstoButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131427459;
-      ImageView iconImage = (ImageView) a_2.a(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131427603;
-      TextView durationText = (TextView) a_2.a(rootView, id);
+      TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = 2131427621;
-      TextView footerText = (TextView) a_2.a(rootView, id);
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
@@ -149,49 +149,49 @@ public final class ButtonGridBinding {
       id = 2131427816;
       // This shared id is cast to TopVerticalGrid, while the action rows come from a separate
       // MyVerticalGridView.
-      TopVerticalGrid topGrid = (TopVerticalGrid) a_2.a(rootView, id);
+      TopVerticalGrid topGrid = ViewBindings.findChildViewById(rootView, id);
       if (topGrid == null) {
         break missingId;
       }
 
       id = 2131427858;
-      TextView genreText = (TextView) a_2.a(rootView, id);
+      TextView genreText = ViewBindings.findChildViewById(rootView, id);
       if (genreText == null) {
         break missingId;
       }
 
       id = 2131427973;
-      WidgetLoading loadingView = (WidgetLoading) a_2.a(rootView, id);
+      WidgetLoading loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = 2131428143;
-      TextView ratingText = (TextView) a_2.a(rootView, id);
+      TextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
       id = 2131428144;
-      MyVerticalGridView buttonGrid = (MyVerticalGridView) a_2.a(rootView, id);
+      MyVerticalGridView buttonGrid = ViewBindings.findChildViewById(rootView, id);
       if (buttonGrid == null) {
         break missingId;
       }
 
       id = 2131428145;
-      TextView subtitleText = (TextView) a_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131428311;
-      TextView headerText = (TextView) a_2.a(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = 2131428312;
-      TextView yearText = (TextView) a_2.a(rootView, id);
+      TextView yearText = ViewBindings.findChildViewById(rootView, id);
       if (yearText == null) {
         break missingId;
       }
@@ -199,7 +199,7 @@ public final class ButtonGridBinding {
       // This title id comes from the progress-bar library's R class, not from the numeric ids
       // above. The layout must declare that same id.
       id = R.id.title;
-      TextView titleText = (TextView) a_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

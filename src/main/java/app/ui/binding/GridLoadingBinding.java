@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.leanback.widget.VerticalGridView;
-
-import k3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.zhanghai.android.materialprogressbar.R;
 
@@ -65,25 +64,25 @@ public final class GridLoadingBinding {
       id = 2131427594;
       // A null result means the id is not in this tree. Casting a view of another class throws
       // ClassCastException instead of reaching the named error below.
-      LinearLayout contentLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131427816;
-      VerticalGridView gridView = (VerticalGridView) a_2.a(rootView, id);
+      VerticalGridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = 2131427973;
-      WidgetLoading loadingView = (WidgetLoading) a_2.a(rootView, id);
+      WidgetLoading loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView titleText = (TextView) a_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
