@@ -6,7 +6,7 @@ import android.util.Patterns
 import android.view.LayoutInflater
 import android.widget.Toast
 import ua.lormelor.androidtv.R
-import app.ui.binding.FormBinding2
+import app.ui.binding.ProfileInputBinding
 import app.util.DisplayScale
 import app.util.hide
 import app.util.hideKeyboard
@@ -37,15 +37,15 @@ class LoginDialog(context: Context): Dialog(context, DisplayScale.dialogTheme())
         BIND_PHONE,
     }
     private var mode: InputMode = InputMode.LOGIN
-    private var _binding: FormBinding2? = null
+    private var _binding: ProfileInputBinding? = null
     /**
      * Non-null view of _binding; valid from init until onDetachedFromWindow clears it.
      */
-    private val binding: FormBinding2
+    private val binding: ProfileInputBinding
         get() = _binding!!
 
     init {
-        _binding = FormBinding2.inflate(LayoutInflater.from(context))
+        _binding = ProfileInputBinding.inflate(LayoutInflater.from(context))
 
         setContentView(binding.root)
         //region input focus listener

@@ -20,7 +20,7 @@ import ua.lormelor.androidtv.widget.ProstoButton;
 /**
  * Binding for a form layout with a FrameLayout root, plain text inputs and one MaskedEditText.
  */
-public final class FormBinding2 {
+public final class ProfileInputBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -45,18 +45,18 @@ public final class FormBinding2 {
   @NonNull
   public final TextView titleText;
 
-  private FormBinding2(@NonNull final FrameLayout rootView,
-      @NonNull final ProstoButton submitButton, @NonNull final EditText nameInput,
-      @NonNull final TextView labelText, @NonNull final EditText emailInput,
-      @NonNull final EditText phoneInput, @NonNull final MaskedEditText maskedInput,
+  private ProfileInputBinding(@NonNull final FrameLayout rootView,
+      @NonNull final ProstoButton submitButton, @NonNull final EditText confirmInput,
+      @NonNull final TextView loginDescription, @NonNull final EditText loginInput,
+      @NonNull final EditText passwordInput, @NonNull final MaskedEditText phoneInput,
       @NonNull final TextView titleText) {
     this.rootView = rootView;
     this.submitButton = submitButton;
-    this.confirmInput = nameInput;
-    this.loginDescription = labelText;
-    this.loginInput = emailInput;
-    this.passwordInput = phoneInput;
-    this.phoneInput = maskedInput;
+    this.confirmInput = confirmInput;
+    this.loginDescription = loginDescription;
+    this.loginInput = loginInput;
+    this.passwordInput = passwordInput;
+    this.phoneInput = phoneInput;
     this.titleText = titleText;
   }
 
@@ -70,44 +70,44 @@ public final class FormBinding2 {
    * missing id.
    */
   @NonNull
-  public static FormBinding2 bind(@NonNull final View rootView) {
+  public static ProfileInputBinding bind(@NonNull final View rootView) {
     int id;
     missingId: {
-      id = 2131427509;
+      id = R.id.button;
       ProstoButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = 2131427592;
-      EditText nameInput = ViewBindings.findChildViewById(rootView, id);
-      if (nameInput == null) {
+      id = R.id.confirm_input;
+      EditText confirmInput = ViewBindings.findChildViewById(rootView, id);
+      if (confirmInput == null) {
         break missingId;
       }
 
-      id = 2131427981;
-      TextView labelText = ViewBindings.findChildViewById(rootView, id);
-      if (labelText == null) {
+      id = R.id.login_description;
+      TextView loginDescription = ViewBindings.findChildViewById(rootView, id);
+      if (loginDescription == null) {
         break missingId;
       }
 
-      id = 2131427982;
-      EditText emailInput = ViewBindings.findChildViewById(rootView, id);
-      if (emailInput == null) {
+      id = R.id.login_input;
+      EditText loginInput = ViewBindings.findChildViewById(rootView, id);
+      if (loginInput == null) {
         break missingId;
       }
 
-      id = 2131428138;
-      EditText phoneInput = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInput == null) {
+      id = R.id.password_input;
+      EditText passwordInput = ViewBindings.findChildViewById(rootView, id);
+      if (passwordInput == null) {
         break missingId;
       }
 
-      id = 2131428149;
+      id = R.id.phone_input;
       // Must be a MaskedEditText in the layout. A plain EditText with this id would fail the
       // generic cast.
-      MaskedEditText maskedInput = ViewBindings.findChildViewById(rootView, id);
-      if (maskedInput == null) {
+      MaskedEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+      if (phoneInput == null) {
         break missingId;
       }
 
@@ -119,23 +119,23 @@ public final class FormBinding2 {
       }
 
       // The root must be a FrameLayout, or the cast throws after the lookups succeed.
-      return new FormBinding2((FrameLayout) rootView, submitButton, nameInput, labelText,
-          emailInput, phoneInput, maskedInput, titleText);
+      return new ProfileInputBinding((FrameLayout) rootView, submitButton, confirmInput,
+          loginDescription, loginInput, passwordInput, phoneInput, titleText);
     }
     final String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull
-  public static FormBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ProfileInputBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ProfileInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, and added below only on request.
-    View root = inflater.inflate(2131624023, parent, false);
+    View root = inflater.inflate(R.layout.dialog_profile_input, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
