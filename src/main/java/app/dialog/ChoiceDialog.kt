@@ -17,11 +17,10 @@ class ChoiceDialog(context: Context) : Dialog(context, DisplayScale.dialogTheme(
         binding.buttonBar.setOnClickListener {
             onDismissClick(it)
         }
-        binding.cancelButton.setOnClickListener {
-            // cancelButton reports true and okButton reports false.
+        binding.yesButton.setOnClickListener {
             onPositiveClick(it)
         }
-        binding.okButton.setOnClickListener {
+        binding.noButton.setOnClickListener {
             onNegativeClick(it)
         }
         setContentView(binding.root)
@@ -49,8 +48,8 @@ class ChoiceDialog(context: Context) : Dialog(context, DisplayScale.dialogTheme(
 
     override fun show() {
         super.show()
-        // Focus starts on cancelButton, which is the button that reports true.
-        binding.cancelButton.requestFocus()
+        // Focus starts on yesButton, which is the button that reports true.
+        binding.yesButton.requestFocus()
     }
 
     companion object

@@ -20,10 +20,10 @@ public final class ButtonPanelBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ProstoButton okButton;
+  public final ProstoButton noButton;
 
   @NonNull
-  public final ProstoButton cancelButton;
+  public final ProstoButton yesButton;
 
   /**
    * This is the root itself, assigned without a lookup, so it is the same object as getRoot().
@@ -34,12 +34,12 @@ public final class ButtonPanelBinding {
   @NonNull
   public final TextView messageText;
 
-  private ButtonPanelBinding(@NonNull ConstraintLayout rootView, @NonNull ProstoButton okButton,
-      @NonNull ProstoButton cancelButton, @NonNull ConstraintLayout buttonBar,
+  private ButtonPanelBinding(@NonNull ConstraintLayout rootView, @NonNull ProstoButton noButton,
+      @NonNull ProstoButton yesButton, @NonNull ConstraintLayout buttonBar,
       @NonNull TextView messageText) {
     this.rootView = rootView;
-    this.okButton = okButton;
-    this.cancelButton = cancelButton;
+    this.noButton = noButton;
+    this.yesButton = yesButton;
     this.buttonBar = buttonBar;
     this.messageText = messageText;
   }
@@ -77,14 +77,14 @@ public final class ButtonPanelBinding {
     int id;
     missingId: {
       id = 2131427501;
-      ProstoButton okButton = ViewBindings.findChildViewById(rootView, id);
-      if (okButton == null) {
+      ProstoButton noButton = ViewBindings.findChildViewById(rootView, id);
+      if (noButton == null) {
         break missingId;
       }
 
       id = 2131427504;
-      ProstoButton cancelButton = ViewBindings.findChildViewById(rootView, id);
-      if (cancelButton == null) {
+      ProstoButton yesButton = ViewBindings.findChildViewById(rootView, id);
+      if (yesButton == null) {
         break missingId;
       }
 
@@ -98,7 +98,7 @@ public final class ButtonPanelBinding {
         break missingId;
       }
 
-      return new ButtonPanelBinding((ConstraintLayout) rootView, okButton, cancelButton, buttonBar,
+      return new ButtonPanelBinding((ConstraintLayout) rootView, noButton, yesButton, buttonBar,
           messageText);
     }
     // Names the first missing button or text view.
