@@ -19,11 +19,11 @@ class ConfirmDialog(context: Context) : Dialog(context, R.style.PlayerTheme) {
 
     init {
         setContentView(binding.root)
-        // nameText acts as confirm, valueText as cancel and extraText as close; only close
+        // yesText acts as confirm, noText as cancel and cancelText as close; only close
         // dismisses here, confirm and cancel leave dismissal to the listener.
-        binding.nameText.setOnClickListener { onConfirmClick(it) }
-        binding.valueText.setOnClickListener { onCancelClick(it) }
-        binding.extraText.setOnClickListener { onCloseClick(it) }
+        binding.yesText.setOnClickListener { onConfirmClick(it) }
+        binding.noText.setOnClickListener { onCancelClick(it) }
+        binding.cancelText.setOnClickListener { onCloseClick(it) }
     }
 
     private fun onConfirmClick(it: View) {
@@ -45,6 +45,6 @@ class ConfirmDialog(context: Context) : Dialog(context, R.style.PlayerTheme) {
     override fun show() {
         super.show()
         // Initial focus lands on the cancel view so an accidental select press does not confirm.
-        binding.valueText.requestFocus()
+        binding.noText.requestFocus()
     }
 }

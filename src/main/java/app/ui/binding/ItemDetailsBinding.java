@@ -20,13 +20,13 @@ public final class ItemDetailsBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView yesText;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView noText;
 
   @NonNull
-  public final TextView extraText;
+  public final TextView cancelText;
 
   @NonNull
   public final TextView messageText;
@@ -34,13 +34,13 @@ public final class ItemDetailsBinding {
   @NonNull
   public final TextView titleText;
 
-  private ItemDetailsBinding(@NonNull ConstraintLayout rootView, @NonNull TextView nameText,
-      @NonNull TextView valueText, @NonNull TextView extraText, @NonNull TextView messageText,
+  private ItemDetailsBinding(@NonNull ConstraintLayout rootView, @NonNull TextView yesText,
+      @NonNull TextView noText, @NonNull TextView cancelText, @NonNull TextView messageText,
       @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.nameText = nameText;
-    this.valueText = valueText;
-    this.extraText = extraText;
+    this.yesText = yesText;
+    this.noText = noText;
+    this.cancelText = cancelText;
     this.messageText = messageText;
     this.titleText = titleText;
   }
@@ -81,20 +81,20 @@ public final class ItemDetailsBinding {
     int id;
     missingId: {
       id = 2131427443;
-      TextView nameText = ViewBindings.findChildViewById(rootView, id);
-      if (nameText == null) {
+      TextView yesText = ViewBindings.findChildViewById(rootView, id);
+      if (yesText == null) {
         break missingId;
       }
 
       id = 2131427500;
-      TextView valueText = ViewBindings.findChildViewById(rootView, id);
-      if (valueText == null) {
+      TextView noText = ViewBindings.findChildViewById(rootView, id);
+      if (noText == null) {
         break missingId;
       }
 
       id = 2131427503;
-      TextView extraText = ViewBindings.findChildViewById(rootView, id);
-      if (extraText == null) {
+      TextView cancelText = ViewBindings.findChildViewById(rootView, id);
+      if (cancelText == null) {
         break missingId;
       }
 
@@ -112,7 +112,7 @@ public final class ItemDetailsBinding {
         break missingId;
       }
 
-      return new ItemDetailsBinding((ConstraintLayout) rootView, nameText, valueText, extraText,
+      return new ItemDetailsBinding((ConstraintLayout) rootView, yesText, noText, cancelText,
           messageText, titleText);
     }
     // Converts the first missing id to its resource name for the exception message.
