@@ -1,6 +1,7 @@
 package app.fragments
 
 import androidx.fragment.app.Fragment
+import ua.lormelor.androidtv.R
 
 // Inflates its content from the layout resource with this id
-class LayoutOneFragment : Fragment(2131624055)
+class OnboardingThirdFragment : Fragment(R.layout.fragment_onboarding_third)

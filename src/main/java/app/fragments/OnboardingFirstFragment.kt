@@ -1,6 +1,7 @@
 package app.fragments
 
 import androidx.fragment.app.Fragment
+import ua.lormelor.androidtv.R
 
 // Inflates its content from the layout resource with this id
-class LayoutThreeFragment : Fragment(2131624057)
+class OnboardingFirstFragment : Fragment(R.layout.fragment_onboarding_first)
