@@ -230,7 +230,7 @@ public class HomeActivity extends FragmentActivity {
             PinDialog pinDialog = new PinDialog(this, parentPin);
             pinDialog.setOnUnlockedListener(() -> playChannelConfirmed(channel, startAt, stopAt));
             pinDialog.show();
-        } else if (channel.isAdult() && hasConfirmedEighteen()) {
+        } else if (channel.isAdult() && needsAdultConfirmation()) {
             ChoiceDialog choiceDialog = new ChoiceDialog(this);
             choiceDialog.setCallback(ok -> playChannelIfConfirmed(channel, startAt, stopAt, ok));
             choiceDialog.show();
@@ -290,7 +290,7 @@ public class HomeActivity extends FragmentActivity {
             PinDialog pinDialog = new PinDialog(this, parentPin);
             pinDialog.setOnUnlockedListener(() -> openVideoConfirmed(video, type, module, previous));
             pinDialog.show();
-        } else if (isAdult && hasConfirmedEighteen()) {
+        } else if (isAdult && needsAdultConfirmation()) {
             ChoiceDialog choiceDialog = new ChoiceDialog(this);
             choiceDialog.setCallback(ok -> openVideoIfConfirmed(video, type, module, previous, ok));
             choiceDialog.show();
@@ -376,9 +376,9 @@ public class HomeActivity extends FragmentActivity {
      * @param id Person ID
      */
     public void openPerson(long id) {
-        Intent video = new Intent(this, PersonDetailActivity.class);
-        video.putExtra("people_id", id);
-        startActivity(video);
+        Intent intent = new Intent(this, PersonDetailActivity.class);
+        intent.putExtra("people_id", id);
+        startActivity(intent);
     }
 
     /**
@@ -414,7 +414,7 @@ public class HomeActivity extends FragmentActivity {
      *
      * @return true if 18+ content still has to be confirmed. Default true
      */
-    public boolean hasConfirmedEighteen() {
+    public boolean needsAdultConfirmation() {
         SharedPreferences sharedPreferences = SettingsPrefs.get(this);
         return sharedPreferences.getBoolean("ua.lormelor.androidtv.settings.has_eighteen", true);
     }

@@ -220,12 +220,12 @@ public class HomeActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_no).performClick();
         assertNull(nextStarted());
-        assertTrue(home.hasConfirmedEighteen());
+        assertTrue(home.needsAdultConfirmation());
 
         home.checkAndOpenVideo(video(true, 0), null, null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
         assertEquals(42L, nextStarted().getLongExtra("video_id", 0));
-        assertFalse(home.hasConfirmedEighteen());
+        assertFalse(home.needsAdultConfirmation());
 
         home.checkAndOpenVideo(video(true, 0), null, null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
