@@ -37,7 +37,7 @@ object AppUtil {
     }
 
     @JvmStatic
-    fun <T> toJson2(data: T): String {
+    fun <T> toJson(data: T): String {
         val gson = Gson()
         return gson.toJson(data)
     }
