@@ -23,7 +23,7 @@ import ua.lormelor.androidtv.R
 import ua.lormelor.common.models.User
 
 /**
- * Jobs 9-12 and 14: each dialog shows, takes its input, refuses what its checks refuse and answers
+ * Each dialog shows, takes its input, refuses what its checks refuse and answers
  * its callback.
  */
 @RunWith(RobolectricTestRunner::class)

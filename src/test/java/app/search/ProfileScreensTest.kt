@@ -37,7 +37,7 @@ import ua.lormelor.common.models.vod.Subtitle
 import java.time.Duration
 
 /**
- * Jobs 27-29: the onboarding pages, the track settings panel and the search screen, each hosted
+ * The onboarding pages, the track settings panel and the search screen, each hosted
  * in an activity as the app would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -135,7 +135,7 @@ class ProfileScreensTest {
         else -> emptyList()
     }
 
-    // Job 29 on the launcher against the stand-in: search, the video gate, retry and the filter list.
+    // The search screen on the launcher against the stand-in: search, the video gate, retry and the filter list.
     @Test
     fun searchFindsAndOpensVideosAndTheFiltersListTheCatalogues() {
         val server = StandInServer.start(0)

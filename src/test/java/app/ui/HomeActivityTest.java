@@ -58,7 +58,7 @@ import ua.lormelor.common.models.vod.Module;
 import ua.lormelor.common.models.vod.Video;
 
 /**
- * Jobs 2-8, each started from HomeActivity.
+ * The home screen's flows, each started from HomeActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -130,7 +130,7 @@ public class HomeActivityTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    // Job 2 (and the PIN-first-then-age order): a stored PIN wins over the pending age check.
+    // The channel gate (and the PIN-first-then-age order): a stored PIN wins over the pending age check.
     @Test
     public void channelGateAsksPinFirstThenAgeElsePlays() {
         home.checkAndPlayChannel(channel(1, false), 0, 0);
@@ -145,7 +145,7 @@ public class HomeActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof ChoiceDialog);
     }
 
-    // Job 3: a free video opens VideoDetailActivity with what it came from; it shows the loaded video.
+    // A free video opens VideoDetailActivity with what it came from; it shows the loaded video.
     @Test
     public void videoOpensDetailWhichShowsTheLoadedVideo() throws Exception {
         startServer();
@@ -162,7 +162,7 @@ public class HomeActivityTest {
         assertEquals("A daughter returns to a town that forgot her.", ((TextView) detail.findViewById(R.id.story)).getText().toString());
     }
 
-    // Job 4: openPerson opens PersonDetailActivity, which shows the loaded person and their videos.
+    // openPerson opens PersonDetailActivity, which shows the loaded person and their videos.
     @Test
     public void personDetailShowsTheLoadedPerson() throws Exception {
         startServer();
@@ -175,7 +175,7 @@ public class HomeActivityTest {
         assertTrue(((TextView) detail.findViewById(R.id.video_description)).getText().toString().contains("Quiet Harbour"));
     }
 
-    // Job 7: a wrong PIN toasts and clears the field; the right one runs the callback.
+    // A wrong PIN toasts and clears the field; the right one runs the callback.
     @Test
     public void pinDialogWrongThenRightPin() {
         setPin("1234");
@@ -194,7 +194,7 @@ public class HomeActivityTest {
         assertEquals("vod", nextStarted().getStringExtra("type"));
     }
 
-    // Job 7: left/right moves through the channels; an unprotected one plays at once.
+    // Left/right moves through the channels; an unprotected one plays at once.
     @Test
     public void pinDialogMovesToAnUnprotectedChannel() {
         home.checkAndPlayChannel(channel(1, true), 0, 0);
@@ -212,7 +212,7 @@ public class HomeActivityTest {
         assertFalse(dialog.isShowing());
     }
 
-    // Job 8: confirming 18+ is stored and opens the video; later adult videos skip the dialog.
+    // Confirming 18+ is stored and opens the video; later adult videos skip the dialog.
     @Test
     public void choiceDialogConfirmsAge() {
         setPin("");
@@ -232,7 +232,7 @@ public class HomeActivityTest {
         assertEquals(42L, nextStarted().getLongExtra("video_id", 0));
     }
 
-    // Job 5: a newer mark shows the dialog, OK runs the callback; the restricted dialog opens PopupActivity.
+    // A newer mark shows the dialog, OK runs the callback; the restricted dialog opens PopupActivity.
     @Test
     public void deviceMarkDialogAndPopup() {
         int[] confirmed = {0};
@@ -266,7 +266,7 @@ public class HomeActivityTest {
         assertSame(first, ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // Job 6: the log panel shows ApiClient's HTTP lines and its buttons work; it reopens on resume
+    // The log panel shows ApiClient's HTTP lines and its buttons work; it reopens on resume
     // until it is closed.
     @Test
     public void logPanelShowsHttpLinesAndItsButtonsWork() throws Exception {

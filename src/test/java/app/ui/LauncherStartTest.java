@@ -31,7 +31,7 @@ import standin.StandInServer;
 import ua.lormelor.common.models.ChannelCategory;
 
 /**
- * Job 1, the start: the launcher loads the app from the stand-in server. The first test is also
+ * The start: the launcher loads the app from the stand-in server. The first test is also
  * the README's start command: it prints what was loaded and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ class AppViewModelTest {
     private fun serverFavourites(): List<Int> = onMain { ApiClient.getProstoApi().getPlaylist() }.body()!!.data
         .filter { it.isFavorite }.sortedBy { it.favoriteOrder }.map { it.id }
 
-    /** Job 30: favourites, history and watched, token, user and adult mode after the app has loaded. */
+    /** Favourites, history and watched, token, user and adult mode after the app has loaded. */
     @Test
     fun dataCalls() {
         val app = AppViewModel()

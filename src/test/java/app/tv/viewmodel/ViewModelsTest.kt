@@ -35,7 +35,7 @@ class ViewModelsTest {
     // The channels are set before the category titles are read; the titles' strings are pinned on main.
     private fun loadChannels() = onMain { ChannelRepository.loadChannels(context) }
 
-    /** Job 31: categories, the selected channel, the programme on air and the parent-control flows. */
+    /** Categories, the selected channel, the programme on air and the parent-control flows. */
     @Test
     fun tvViewModel() {
         loadChannels()
@@ -70,7 +70,7 @@ class ViewModelsTest {
         return await { vod.stateLiveData.value?.takeIf { it !is State.Loading } }
     }
 
-    /** Job 32: module and digest of a VOD module. */
+    /** Module and digest of a VOD module. */
     @Test
     fun vodViewModel() {
         val state = load() as State.Success
@@ -91,7 +91,7 @@ class ViewModelsTest {
         assertEquals(500, (load() as State.Error).code)
     }
 
-    /** Job 33: devices, gateways, promo code, orders, bundles and the device mark; payments answer unpaid. */
+    /** Devices, gateways, promo code, orders, bundles and the device mark; payments answer unpaid. */
     @Test
     fun profileViewModel() {
         loadChannels()
