@@ -11,11 +11,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.leanback.widget.VerticalGridView
 import app.dialog.TrackSettingsFragment
 import app.dialog.PinDialog
-import app.fragments.LayoutOneFragment
+import app.fragments.OnboardingFirstFragment
 import app.net.ApiClient
 import app.ui.MainActivity
-import app.fragments.LayoutThreeFragment
-import app.fragments.LayoutTwoFragment
+import app.fragments.OnboardingThirdFragment
+import app.fragments.OnboardingSecondFragment
 import browse.DefaultContentFragment
 import browse.FilterFragment
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ import ua.lormelor.common.models.vod.Subtitle
 import java.time.Duration
 
 /**
- * Jobs 27-29: the onboarding pages, the track settings panel and the search screen, each hosted
+ * The onboarding pages, the track settings panel and the search screen, each hosted
  * in an activity as the app would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +54,7 @@ class ProfileScreensTest {
 
     @Test
     fun onboardingPagesShowTheirLayouts() {
-        val texts = listOf(LayoutOneFragment(), LayoutTwoFragment(), LayoutThreeFragment()).map {
+        val texts = listOf(OnboardingFirstFragment(), OnboardingSecondFragment(), OnboardingThirdFragment()).map {
             ((host(it).view as android.view.ViewGroup).getChildAt(0) as TextView).text.toString()
         }
         assertEquals(listOf("Live TV channels in one place", "Films and series on demand", "Pause, rewind and watch later"), texts)
@@ -135,7 +135,7 @@ class ProfileScreensTest {
         else -> emptyList()
     }
 
-    // Job 29 on the launcher against the stand-in: search, the video gate, retry and the filter list.
+    // The search screen on the launcher against the stand-in: search, the video gate, retry and the filter list.
     @Test
     fun searchFindsAndOpensVideosAndTheFiltersListTheCatalogues() {
         val server = StandInServer.start(0)
