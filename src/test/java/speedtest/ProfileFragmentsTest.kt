@@ -31,7 +31,7 @@ import vod.provider.ChannelRepository
 import java.time.Duration
 
 /**
- * Jobs 24-26: parent control, speed test and support, hosted in the activity that owns the app's
+ * Parent control, speed test and support, hosted in the activity that owns the app's
  * view model, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ class VodProviderTest {
     @After
     fun stop() = server.stop()
 
-    /** Job 34: the VOD calls of the provider against the stand-in. */
+    /** The VOD calls of the provider against the stand-in. */
     @Test
     fun vodCalls() = runBlocking<Unit> {
         VodProvider.refresh()

@@ -5365,7 +5365,7 @@ public static final class string {
   public static final int note=0x7f120743;
   public static final int something_wrong_check_yours_devices=0x7f120744;
   public static final int executing_in_background=0x7f120745;
-  // home screen and its dialogs (issue 4)
+  // home screen and its dialogs
   public static final int dialog_device_restricted=0x7f120720;
   public static final int dialog_device_restricted_text=0x7f120721;
   public static final int dialog_device_instruction=0x7f120722;

@@ -57,7 +57,7 @@ import ua.lormelor.common.models.APIError;
 import vod.provider.AccountRepository;
 
 /**
- * The settings screens (jobs 13, 15-23) against the stand-in server.
+ * The settings screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
