@@ -607,7 +607,7 @@ object VodProvider {
 
     suspend fun getWatched(): List<Video> {
         return withContext(Dispatchers.IO) {
-            watchedCoroutine()
+            watchedRequest()
         }.body()?.data?.list ?: emptyList()
     }
 
@@ -628,7 +628,7 @@ object VodProvider {
         }
 
         return when (val state = State.fromRequest {
-            collectionsCoroutine(id)
+            collectionsRequest(id)
         }) {
             is State.Success -> {
                 // A missing collections field is cached as an empty list. Until it expires, that
@@ -651,19 +651,19 @@ object VodProvider {
 
     fun getDigest(limit: Int): Flow<State<Digest>> {
         return flow {
-            digestCoroutine(limit, this)
+            loadDigest(limit, this)
         }.flowOn(Dispatchers.IO)
     }
 
     fun getFilters(): Flow<State<FilterResponse>> {
         return flow {
-            filtersCoroutine(this)
+            loadFilters(this)
         }.flowOn(Dispatchers.IO)
     }
 
     fun getModule(id: Int): Flow<State<Module>> {
         return flow {
-            State.fromRequest { moduleStateCoroutine(id) }?.let { emit(it) }
+            State.fromRequest { moduleRequest(id) }?.let { emit(it) }
         }.flowOn(Dispatchers.IO)
     }
 

@@ -6,4 +6,4 @@ import ua.lormelor.common.models.vod.Video
 /**
  * Fixes the TypeToken type parameter to a list of Video.
  */
-class VideoListType: TypeToken<List<Video>>()
+class VideoListToken: TypeToken<List<Video>>()

@@ -8,6 +8,6 @@ import ua.lormelor.common.models.vod.VodResponse
 /**
  * Returns the raw Retrofit response without caching or wrapping.
  */
-suspend fun moduleStateCoroutine(id: Int): Response<VodResponse<Module>> {
+suspend fun moduleRequest(id: Int): Response<VodResponse<Module>> {
     return ApiClient.getVodApi().getModule(id)
 }

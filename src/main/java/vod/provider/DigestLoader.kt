@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import logging.Logger
 import ua.lormelor.common.models.vod.Digest
 
-suspend fun digestCoroutine(id: Int, collector: FlowCollector<State<Digest>>) {
+suspend fun loadDigest(id: Int, collector: FlowCollector<State<Digest>>) {
     Logger.log("loadDigest $id")
 
     val cacheName = "digest_$id"

@@ -8,6 +8,6 @@ import ua.lormelor.common.models.vod.VodResponse
 /**
  * Returns the raw Retrofit response so callers inspect status and body themselves.
  */
-suspend fun watchedCoroutine(): Response<VodResponse<Videos>> {
+suspend fun watchedRequest(): Response<VodResponse<Videos>> {
     return ApiClient.getVodApi().history("watched")
 }

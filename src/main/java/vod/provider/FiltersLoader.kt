@@ -6,7 +6,7 @@ import cache.CacheStore
 import kotlinx.coroutines.flow.FlowCollector
 import ua.lormelor.common.models.vod.FilterResponse
 
-suspend fun filtersCoroutine(collector: FlowCollector<State<FilterResponse>>) {
+suspend fun loadFilters(collector: FlowCollector<State<FilterResponse>>) {
     val cached = CacheStore.filters()
     if (cached != null) {
         collector.emit(State.success(cached))
