@@ -5,6 +5,6 @@ import app.net.ApiClient
 /**
  * The API result is discarded; any exception propagates to the caller.
  */
-internal suspend fun putLike(videoId: Long, uuid: String) {
-    ApiClient.getVodApi().putLike(videoId, uuid)
+internal suspend fun putLike(videoId: Long, type: String) {
+    ApiClient.getVodApi().putLike(videoId, type)
 }
