@@ -283,13 +283,13 @@ object VodProvider {
 
     private const val PAGE_SIZE: Int = 20
 
-    fun sendType(id: Long, type: String = "catalog") {
+    fun sendLike(id: Long, type: String = "catalog") {
         CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
             putLike(id, type)
         }
     }
 
-    fun sendTypeAsync(id: Long, type: String = "catalog") {
+    fun sendDislike(id: Long, type: String = "catalog") {
         CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
             putDislike(id, type)
         }

@@ -40,9 +40,9 @@ class VodProviderTest {
         VodProvider.saveVideo(video.copy(isFavorite = false))
         assertEquals(listOf(2001L), VodProvider.getFavorite().map { it.id })
         assertTrue(VodProvider.getHistory().isNotEmpty() && VodProvider.getWatched().isNotEmpty())
-        VodProvider.sendType(2001)
+        VodProvider.sendLike(2001)
         val liked: Video = await { runBlocking { VodProvider.getVideo(2001, "vod", false).last().dataOrNull }?.takeIf { it.like == 1L } }
-        VodProvider.sendTypeAsync(2001)
+        VodProvider.sendDislike(2001)
         val disliked: Video = await { runBlocking { VodProvider.getVideo(2001, "vod", false).last().dataOrNull }?.takeIf { it.dislike == 1L } }
         assertEquals(0L, disliked.like!! + liked.dislike!!)
     }
