@@ -649,9 +649,9 @@ object VodProvider {
         }
     }
 
-    fun getDigest(limit: Int): Flow<State<Digest>> {
+    fun getDigest(moduleId: Int): Flow<State<Digest>> {
         return flow {
-            loadDigest(limit, this)
+            loadDigest(moduleId, this)
         }.flowOn(Dispatchers.IO)
     }
 
@@ -681,9 +681,9 @@ object VodProvider {
         }
     }
 
-    fun getVideo(id: Long, type: String, mature: Boolean): Flow<State<Video>> {
+    fun getVideo(id: Long, type: String, fromCache: Boolean): Flow<State<Video>> {
         return flow {
-            loadVideo(id, type, mature)
+            loadVideo(id, type, fromCache)
         }.flowOn(Dispatchers.IO)
     }
 }
