@@ -59,10 +59,10 @@ object VodProvider {
         val year: String?,
         val country: String?,
         val sort: String?,
-        val order: String?,
-        val language: String?,
-        val from: Int?,
-        val to: Int?
+        val subtitle: String?,
+        val audio: String?,
+        val typhlo: Int?,
+        val sign: Int?
     )
 
     data class CategoryVideosRequest(
@@ -72,10 +72,10 @@ object VodProvider {
         val year: String?,
         val country: String?,
         val sort: String?,
-        val order: String?,
-        val language: String?,
-        val from: Int?,
-        val to: Int?
+        val subtitle: String?,
+        val audio: String?,
+        val typhlo: Int?,
+        val sign: Int?
     )
 
     suspend fun collectionVideos(collectionVideosRequest: CollectionVideosRequest): Response<VodResponse<Collection>> {
@@ -87,10 +87,10 @@ object VodProvider {
             year = collectionVideosRequest.year,
             country = collectionVideosRequest.country,
             sort = collectionVideosRequest.sort,
-            subtitle = collectionVideosRequest.order,
-            audio = collectionVideosRequest.language,
-            typhlo = collectionVideosRequest.from,
-            sign = collectionVideosRequest.to,
+            subtitle = collectionVideosRequest.subtitle,
+            audio = collectionVideosRequest.audio,
+            typhlo = collectionVideosRequest.typhlo,
+            sign = collectionVideosRequest.sign,
         )
     }
 
@@ -103,10 +103,10 @@ object VodProvider {
             year = categoryVideosRequest.year,
             country = categoryVideosRequest.country,
             sort = categoryVideosRequest.sort,
-            subtitle = categoryVideosRequest.order,
-            audio = categoryVideosRequest.language,
-            typhlo = categoryVideosRequest.from,
-            sign = categoryVideosRequest.to
+            subtitle = categoryVideosRequest.subtitle,
+            audio = categoryVideosRequest.audio,
+            typhlo = categoryVideosRequest.typhlo,
+            sign = categoryVideosRequest.sign
         )
     }
 
@@ -496,19 +496,19 @@ object VodProvider {
     suspend fun getVideosInCategory(
         id: Int,
         page: Int,
-        search: String?,
+        sort: String?,
         genresString: String?,
         countriesString: String?,
         yearsString: String?,
         audiosString: String?,
         subtitlesString: String?,
-        quality: Int?,
-        sort: Int?
+        typhlo: Int?,
+        sign: Int?
     ): State<List<Video>> {
-        // Every filter goes into the key, and a null renders as the text "null". A search of null
-        // and a search of the literal word "null" therefore share one cache entry.
-        val searchKey = "cat${id}page${page}s${search}g${genresString}c${countriesString}y${yearsString}a${audiosString}" +
-            "sbt${subtitlesString}t${quality}si${sort}"
+        // Every filter goes into the key, and a null renders as the text "null". A sort of null
+        // and a sort of the literal word "null" therefore share one cache entry.
+        val searchKey = "cat${id}page${page}s${sort}g${genresString}c${countriesString}y${yearsString}a${audiosString}" +
+            "sbt${subtitlesString}t${typhlo}si${sign}"
         val key = CacheStore.key(searchKey)
         Logger.debug("get $key")
 
@@ -523,8 +523,8 @@ object VodProvider {
 
         return when (val state = State.fromRequest {
             categoryVideos(CategoryVideosRequest(
-                id, page, genre = genresString, year = yearsString, country = countriesString, sort = search,
-                order = subtitlesString, language = audiosString, from = quality, to = sort
+                id, page, genre = genresString, year = yearsString, country = countriesString, sort = sort,
+                subtitle = subtitlesString, audio = audiosString, typhlo = typhlo, sign = sign
             ))
         }) {
             is State.Success -> {
@@ -549,19 +549,19 @@ object VodProvider {
 
     suspend fun getVideosInCollection(
         id: Int,
-        page: Int, search: String?,
+        page: Int, sort: String?,
         genresString: String?,
         countriesString: String?,
         yearsString: String?,
         audiosString: String?,
         subtitlesString: String?,
-        quality: Int?,
-        sort: Int?
+        typhlo: Int?,
+        sign: Int?
     ): State<List<Video>> {
         // Unlike the category key, this one includes PAGE_SIZE, so changing the page size stops
         // older collection pages from being reused.
-        val searchKey = "col${id}page${page}ps${PAGE_SIZE}s${search}g${genresString}c${countriesString}y${yearsString}a${audiosString}" +
-            "sbt${subtitlesString}t${quality}si${sort}"
+        val searchKey = "col${id}page${page}ps${PAGE_SIZE}s${sort}g${genresString}c${countriesString}y${yearsString}a${audiosString}" +
+            "sbt${subtitlesString}t${typhlo}si${sign}"
         val key = CacheStore.key(searchKey)
         Logger.debug("get $key")
 
@@ -576,8 +576,8 @@ object VodProvider {
 
         return when (val state = State.fromRequest {
             collectionVideos(CollectionVideosRequest(
-                id, page, genre = genresString, year = yearsString, country = countriesString, sort = search,
-                order = subtitlesString, language = audiosString, from = quality, to = sort
+                id, page, genre = genresString, year = yearsString, country = countriesString, sort = sort,
+                subtitle = subtitlesString, audio = audiosString, typhlo = typhlo, sign = sign
             ))
         }) {
             is State.Success -> {
