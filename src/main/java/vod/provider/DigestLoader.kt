@@ -24,8 +24,7 @@ suspend fun loadDigest(id: Int, collector: FlowCollector<State<Digest>>) {
         if (stored.expires > 0 && System.currentTimeMillis() > stored.expires) {
             CacheStore.dao()!!.delete(key)
         } else {
-            val type = DigestToken().type
-            cached = Gson().fromJson(stored.data, type)
+            cached = Gson().fromJson(stored.data, DigestToken().type)
         }
     }
 

@@ -29,8 +29,7 @@ internal suspend fun FlowCollector<State<Video>>.loadVideo(videoId: Long, type: 
                 CacheStore.dao()!!.delete(cacheKey)
                 null
             } else {
-                val type = object : TypeToken<Video>() {}.type
-                Gson().fromJson<Video>(it.data, type)
+                Gson().fromJson<Video>(it.data, object : TypeToken<Video>() {}.type)
             }
         }
     } else null
@@ -77,8 +76,7 @@ internal suspend fun FlowCollector<State<Video>>.loadVideo(videoId: Long, type: 
                     CacheStore.dao()!!.delete(favouritesKey)
                     null
                 } else {
-                    val type = object : TypeToken<List<Video>>() {}.type
-                    val videos = Gson().fromJson<List<Video>?>(it.data, type)
+                    val videos = Gson().fromJson<List<Video>?>(it.data, object : TypeToken<List<Video>>() {}.type)
                     videos?.forEach {
                         Logger.log("it ${it.title}")
                     }
