@@ -48,19 +48,19 @@ internal suspend fun FlowCollector<State<Video>>.loadVideo(videoId: Long, type: 
             val seasons = VodProvider.getSeasonsFor(video.seasons ?: emptyList())
             // If several episodes have shouldContinue set, the last one in season and episode
             // order wins.
-            seasons.forEachIndexed { sec_idx, section ->
-                val episodes = section.videos?.list ?: emptyList()
-                episodes.forEachIndexed { part_idx, part ->
-                    if (part.shouldContinue == true) {
-                        video.continueEpisodeIdx = part_idx
-                        video.continueSeasonIdx = sec_idx
-                        video.continueEpisode = part
+            seasons.forEachIndexed { seasonIdx, season ->
+                val episodes = season.videos?.list ?: emptyList()
+                episodes.forEachIndexed { episodeIdx, episode ->
+                    if (episode.shouldContinue == true) {
+                        video.continueEpisodeIdx = episodeIdx
+                        video.continueSeasonIdx = seasonIdx
+                        video.continueEpisode = episode
                     }
                     // FIRST is checked before LAST, so a lone episode in a single season gets
                     // FIRST.
-                    part.ordinal = when {
-                        sec_idx == 0 && part_idx == 0 -> Episode.EpisodeOrdinal.FIRST
-                        sec_idx == seasons.lastIndex && part_idx == episodes.lastIndex -> Episode.EpisodeOrdinal.LAST
+                    episode.ordinal = when {
+                        seasonIdx == 0 && episodeIdx == 0 -> Episode.EpisodeOrdinal.FIRST
+                        seasonIdx == seasons.lastIndex && episodeIdx == episodes.lastIndex -> Episode.EpisodeOrdinal.LAST
                         else -> Episode.EpisodeOrdinal.MIDDLE
                     }
                 }
