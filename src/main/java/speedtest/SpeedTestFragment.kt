@@ -67,7 +67,6 @@ class SpeedTestFragment : Fragment() {
         // posted sample, throttled or final, has already been appended to results.
         if (result.progress == 100.0f) {
             results.sort()
-            results.sort()
 
             // Mean of every throttled sample in this run. If results were empty, average() would
             // be NaN and toInt() would give 0.
@@ -119,8 +118,7 @@ class SpeedTestFragment : Fragment() {
                 // always passes, because handleResult only shows the final verdict on that sample.
                 if (currentTimeMillis - lastUpdateTime > 200 || progressModel.percent == 100.0f) {
                     lastUpdateTime = currentTimeMillis
-                    val handler = Handler(Looper.getMainLooper())
-                    handler.post {
+                    Handler(Looper.getMainLooper()).post {
                         handleResult(
                             SpeedtestResult(
                                 mbSpeed,
@@ -162,7 +160,7 @@ class SpeedTestFragment : Fragment() {
         if (binding == null) return
 
         // The needle angle follows the speed, while the seekbar follows the percent done.
-        val angle = progressToAngle(speed)
+        val angle = speedToAngle(speed)
         // The running animation is cancelled and the new one starts from the current rotation, so
         // 200 ms updates chain without the needle jumping.
         rotateAnimator.cancel()
@@ -234,13 +232,13 @@ class SpeedTestFragment : Fragment() {
      * 180° and 100 is 240°. For example, 40 Mbps gives 150 + 10 × 1.5 = 165°. Above 100 Mbps the
      * needle drops back to 0.
      */
-    private fun progressToAngle(progress: Int): Int {
+    private fun speedToAngle(speed: Int): Int {
         return when {
-            progress <= 1 -> (progress * 30) // 0-1 Mbps: (0-1) * 30
-            progress <= 10 -> 30 + (progress * 6) // 1-10 Mbps: (1-10) * 6 + 30
-            progress <= 30 -> 90 + ((progress - 10) * 3) // 10-30 Mbps: (10-30) * 3 + 90
-            progress <= 50 -> 150 + ((progress - 30) * 1.5f).toInt() // 30-50 Mbps: (30-50) * 1.5 + 150
-            progress <= 100 -> 180 + ((progress - 50) * 1.2f).toInt() // 50-100 Mbps: (50-100) * 1.2 + 180
+            speed <= 1 -> (speed * 30) // 0-1 Mbps: (0-1) * 30
+            speed <= 10 -> 30 + (speed * 6) // 1-10 Mbps: (1-10) * 6 + 30
+            speed <= 30 -> 90 + ((speed - 10) * 3) // 10-30 Mbps: (10-30) * 3 + 90
+            speed <= 50 -> 150 + ((speed - 30) * 1.5f).toInt() // 30-50 Mbps: (30-50) * 1.5 + 150
+            speed <= 100 -> 180 + ((speed - 50) * 1.2f).toInt() // 50-100 Mbps: (50-100) * 1.2 + 180
             else -> 0
         }
     }
@@ -259,8 +257,7 @@ class SpeedTestFragment : Fragment() {
                 call: Call<SpeedtestResponse>,
                 response: Response<SpeedtestResponse>
             ) {
-                val body = response.body()
-                continuation.resume(body?.data)
+                continuation.resume(response.body()?.data)
             }
         })
     }
