@@ -79,8 +79,8 @@ public class BonjourFragment extends BaseSettingsFragment {
     public GuidanceStylist onCreateGuidanceStylist() {
         return new GuidanceStylist() {
             @Override
-            public View onCreateView(LayoutInflater inflater, ViewGroup container, GuidanceStylist.Guidance actionClickListener) {
-                View view = super.onCreateView(inflater, container, actionClickListener);
+            public View onCreateView(LayoutInflater inflater, ViewGroup container, GuidanceStylist.Guidance guidance) {
+                View view = super.onCreateView(inflater, container, guidance);
 
                 ButterKnife.bind(BonjourFragment.this, view);
 
@@ -248,7 +248,7 @@ public class BonjourFragment extends BaseSettingsFragment {
     }
 
     interface TokenListener {
-        void deliver(String message);
+        void deliver(String token);
     }
 
     // Local HTTP server that accepts a login token sent to /jwt/<token>
