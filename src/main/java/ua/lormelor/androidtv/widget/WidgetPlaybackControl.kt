@@ -14,7 +14,6 @@ import app.common.DensityUtils
 import app.ui.binding.VideoThumbBinding
 import utils.ThumbnailLoader
 import app.util.hide
-import app.util.hide
 import app.util.show
 import logging.Logger
 import ua.lormelor.androidtv.R
@@ -33,13 +32,13 @@ public class WidgetPlaybackControl : ConstraintLayout {
 
     private var controlsVisible = false
     // Bias bounds of the seek time label
-    private var thumbStartBias = 0
-    private var seekTimeStartBias = 0
-    private var thumbBiasRange = 0
+    private var seekTimeBiasStart = 0
+    private var seekTimeBiasEnd = 0
+    private var seekTimeBiasRange = 0
     // Bias bounds of the thumbnail
     private var thumbBiasStart = 0
     private var thumbBiasEnd = 0
-    private var seekTimeBiasRange = 0
+    private var thumbBiasRange = 0
 
     private var duration = 0
 
@@ -75,7 +74,7 @@ public class WidgetPlaybackControl : ConstraintLayout {
 
             thumbBiasStart = thumbBiasHalf
             thumbBiasEnd = duration - thumbBiasHalf
-            seekTimeBiasRange = duration - 2 * thumbBiasHalf
+            thumbBiasRange = duration - 2 * thumbBiasHalf
         } else {
             // The widths are not known until layout, so the calculation waits for the next layout
             // pass. The listener removes itself, so it runs only once for each call.
@@ -95,7 +94,7 @@ public class WidgetPlaybackControl : ConstraintLayout {
                     thumbBiasStart = thumbBiasHalf
                     thumbBiasEnd = duration - thumbBiasHalf
 
-                    seekTimeBiasRange = duration - 2 * thumbBiasHalf
+                    thumbBiasRange = duration - 2 * thumbBiasHalf
                 }
             })
         }
@@ -113,9 +112,9 @@ public class WidgetPlaybackControl : ConstraintLayout {
             val ratio = (seektimeWidth / 2).toFloat() / seekBarWidth
             val thumbBiasHalf = (duration * ratio).toInt()
 
-            thumbStartBias = thumbBiasHalf
-            seekTimeStartBias = duration - thumbBiasHalf
-            thumbBiasRange = duration - 2 * thumbBiasHalf
+            seekTimeBiasStart = thumbBiasHalf
+            seekTimeBiasEnd = duration - thumbBiasHalf
+            seekTimeBiasRange = duration - 2 * thumbBiasHalf
 
         } else {
             binding.seekTime.addOnLayoutChangeListener(object : OnLayoutChangeListener {
@@ -131,9 +130,9 @@ public class WidgetPlaybackControl : ConstraintLayout {
                     val ratio = (seektimeWidth / 2).toFloat() / seekBarWidth
                     val thumbBiasHalf = (duration * ratio).toInt()
 
-                    thumbStartBias = thumbBiasHalf
-                    seekTimeStartBias = duration - thumbBiasHalf
-                    thumbBiasRange = duration - 2 * thumbBiasHalf
+                    seekTimeBiasStart = thumbBiasHalf
+                    seekTimeBiasEnd = duration - thumbBiasHalf
+                    seekTimeBiasRange = duration - 2 * thumbBiasHalf
                 }
             })
         }
@@ -259,20 +258,20 @@ public class WidgetPlaybackControl : ConstraintLayout {
     private fun updateSeekTime(currentSeekProgress: Int) {
         val totalSeconds = currentSeekProgress / 1000
 
-        val seconds2 = totalSeconds % 60
-        val minutes2 = (totalSeconds / 60) % 60
+        val seconds = totalSeconds % 60
+        val minutes = (totalSeconds / 60) % 60
         // Hours wrap at 24, so a position of 25 hours shows as 01:00:00. Example: 3725000 ms gives
         // 3725 s, shown as 01:02:05.
-        val hours2 = (totalSeconds / 3600) % 24
+        val hours = (totalSeconds / 3600) % 24
 
-        val timeString = String.format("%02d:%02d:%02d", hours2, minutes2, seconds2)
+        val timeString = String.format("%02d:%02d:%02d", hours, minutes, seconds)
         binding.seekTime.text = timeString
 
         // The label is pinned at 0 or 1 outside its bounds, so it stays fully over the seek bar.
         val bias = when {
-            currentSeekProgress < thumbStartBias -> 0f
-            currentSeekProgress > seekTimeStartBias -> 1f
-            else -> (currentSeekProgress.toFloat() - thumbStartBias) / thumbBiasRange
+            currentSeekProgress < seekTimeBiasStart -> 0f
+            currentSeekProgress > seekTimeBiasEnd -> 1f
+            else -> (currentSeekProgress.toFloat() - seekTimeBiasStart) / seekTimeBiasRange
         }
         val layoutParams = binding.seekTime.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.horizontalBias = bias
@@ -300,10 +299,10 @@ public class WidgetPlaybackControl : ConstraintLayout {
         val bias = when {
             currentSeekProgress < thumbBiasStart -> 0f
             currentSeekProgress > thumbBiasEnd -> 1f
-            else -> ((currentSeekProgress.toFloat() - thumbBiasStart) / seekTimeBiasRange)
+            else -> ((currentSeekProgress.toFloat() - thumbBiasStart) / thumbBiasRange)
         }
 
-        Logger.log("bias ${bias}, p $currentSeekProgress, s ${thumbBiasStart}, e ${thumbBiasEnd}, l ${seekTimeBiasRange}")
+        Logger.log("bias ${bias}, p $currentSeekProgress, s ${thumbBiasStart}, e ${thumbBiasEnd}, l ${thumbBiasRange}")
         val layoutParams = binding.thumb.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.horizontalBias = bias
         binding.thumb.layoutParams = layoutParams
@@ -317,10 +316,10 @@ public class WidgetPlaybackControl : ConstraintLayout {
         val currentPosition = String.format("%02d:%02d:%02d", currentHours, currentMinutes, currentSeconds)
 
         var totalSeconds = binding.seekbar.max / 1000
-        val totalSecs2 = totalSeconds % 60
-        val totalMins2 = (totalSeconds / 60) % 60
-        val totalHours2 = (totalSeconds / 3600) % 24
-        val totalDuration = String.format("%02d:%02d:%02d", totalHours2, totalMins2, totalSecs2)
+        val totalSecs = totalSeconds % 60
+        val totalMins = (totalSeconds / 60) % 60
+        val totalHours = (totalSeconds / 3600) % 24
+        val totalDuration = String.format("%02d:%02d:%02d", totalHours, totalMins, totalSecs)
         Logger.log("currentSecond " + currentSecond + ", totalSeconds " + totalSeconds)
         binding.timeText.text = "$currentPosition / $totalDuration"
     }
