@@ -59,7 +59,6 @@ class LargeVideoView(context: Context): VideoView(context) {
             layoutParams.width = width
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             setLayoutParams(layoutParams)
-            val image = image
             val imageLayoutParams = image.layoutParams
             imageLayoutParams.width = width
             imageLayoutParams.height = height
