@@ -110,11 +110,11 @@ public class WidgetPlaybackControl : ConstraintLayout {
             var seekBarWidth = binding.seekbar.width
 
             val ratio = (seektimeWidth / 2).toFloat() / seekBarWidth
-            val thumbBiasHalf = (duration * ratio).toInt()
+            val seekTimeBiasHalf = (duration * ratio).toInt()
 
-            seekTimeBiasStart = thumbBiasHalf
-            seekTimeBiasEnd = duration - thumbBiasHalf
-            seekTimeBiasRange = duration - 2 * thumbBiasHalf
+            seekTimeBiasStart = seekTimeBiasHalf
+            seekTimeBiasEnd = duration - seekTimeBiasHalf
+            seekTimeBiasRange = duration - 2 * seekTimeBiasHalf
 
         } else {
             binding.seekTime.addOnLayoutChangeListener(object : OnLayoutChangeListener {
@@ -128,11 +128,11 @@ public class WidgetPlaybackControl : ConstraintLayout {
                     var seekBarWidth = binding.seekbar.width
 
                     val ratio = (seektimeWidth / 2).toFloat() / seekBarWidth
-                    val thumbBiasHalf = (duration * ratio).toInt()
+                    val seekTimeBiasHalf = (duration * ratio).toInt()
 
-                    seekTimeBiasStart = thumbBiasHalf
-                    seekTimeBiasEnd = duration - thumbBiasHalf
-                    seekTimeBiasRange = duration - 2 * thumbBiasHalf
+                    seekTimeBiasStart = seekTimeBiasHalf
+                    seekTimeBiasEnd = duration - seekTimeBiasHalf
+                    seekTimeBiasRange = duration - 2 * seekTimeBiasHalf
                 }
             })
         }
