@@ -208,7 +208,6 @@ public class WidgetPlaybackControl : ConstraintLayout {
     }
 
     public fun seekForward(): Boolean {
-        showControls()
         return if (showControls()) {
             seekBy(true)
             true
