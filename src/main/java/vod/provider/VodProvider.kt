@@ -59,10 +59,10 @@ object VodProvider {
         val year: String?,
         val country: String?,
         val sort: String?,
-        val order: String?,
-        val language: String?,
-        val from: Int?,
-        val to: Int?
+        val subtitle: String?,
+        val audio: String?,
+        val typhlo: Int?,
+        val sign: Int?
     )
 
     data class CategoryVideosRequest(
@@ -72,10 +72,10 @@ object VodProvider {
         val year: String?,
         val country: String?,
         val sort: String?,
-        val order: String?,
-        val language: String?,
-        val from: Int?,
-        val to: Int?
+        val subtitle: String?,
+        val audio: String?,
+        val typhlo: Int?,
+        val sign: Int?
     )
 
     suspend fun collectionVideos(collectionVideosRequest: CollectionVideosRequest): Response<VodResponse<Collection>> {
@@ -87,10 +87,10 @@ object VodProvider {
             year = collectionVideosRequest.year,
             country = collectionVideosRequest.country,
             sort = collectionVideosRequest.sort,
-            subtitle = collectionVideosRequest.order,
-            audio = collectionVideosRequest.language,
-            typhlo = collectionVideosRequest.from,
-            sign = collectionVideosRequest.to,
+            subtitle = collectionVideosRequest.subtitle,
+            audio = collectionVideosRequest.audio,
+            typhlo = collectionVideosRequest.typhlo,
+            sign = collectionVideosRequest.sign,
         )
     }
 
@@ -103,10 +103,10 @@ object VodProvider {
             year = categoryVideosRequest.year,
             country = categoryVideosRequest.country,
             sort = categoryVideosRequest.sort,
-            subtitle = categoryVideosRequest.order,
-            audio = categoryVideosRequest.language,
-            typhlo = categoryVideosRequest.from,
-            sign = categoryVideosRequest.to
+            subtitle = categoryVideosRequest.subtitle,
+            audio = categoryVideosRequest.audio,
+            typhlo = categoryVideosRequest.typhlo,
+            sign = categoryVideosRequest.sign
         )
     }
 
@@ -283,13 +283,13 @@ object VodProvider {
 
     private const val PAGE_SIZE: Int = 20
 
-    fun sendType(id: Long, type: String = "catalog") {
+    fun sendLike(id: Long, type: String = "catalog") {
         CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
             putLike(id, type)
         }
     }
 
-    fun sendTypeAsync(id: Long, type: String = "catalog") {
+    fun sendDislike(id: Long, type: String = "catalog") {
         CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
             putDislike(id, type)
         }
@@ -496,19 +496,19 @@ object VodProvider {
     suspend fun getVideosInCategory(
         id: Int,
         page: Int,
-        search: String?,
+        sort: String?,
         genresString: String?,
         countriesString: String?,
         yearsString: String?,
         audiosString: String?,
         subtitlesString: String?,
-        quality: Int?,
-        sort: Int?
+        typhlo: Int?,
+        sign: Int?
     ): State<List<Video>> {
-        // Every filter goes into the key, and a null renders as the text "null". A search of null
-        // and a search of the literal word "null" therefore share one cache entry.
-        val searchKey = "cat${id}page${page}s${search}g${genresString}c${countriesString}y${yearsString}a${audiosString}" +
-            "sbt${subtitlesString}t${quality}si${sort}"
+        // Every filter goes into the key, and a null renders as the text "null". A sort of null
+        // and a sort of the literal word "null" therefore share one cache entry.
+        val searchKey = "cat${id}page${page}s${sort}g${genresString}c${countriesString}y${yearsString}a${audiosString}" +
+            "sbt${subtitlesString}t${typhlo}si${sign}"
         val key = CacheStore.key(searchKey)
         Logger.debug("get $key")
 
@@ -523,8 +523,8 @@ object VodProvider {
 
         return when (val state = State.fromRequest {
             categoryVideos(CategoryVideosRequest(
-                id, page, genre = genresString, year = yearsString, country = countriesString, sort = search,
-                order = subtitlesString, language = audiosString, from = quality, to = sort
+                id, page, genre = genresString, year = yearsString, country = countriesString, sort = sort,
+                subtitle = subtitlesString, audio = audiosString, typhlo = typhlo, sign = sign
             ))
         }) {
             is State.Success -> {
@@ -549,19 +549,19 @@ object VodProvider {
 
     suspend fun getVideosInCollection(
         id: Int,
-        page: Int, search: String?,
+        page: Int, sort: String?,
         genresString: String?,
         countriesString: String?,
         yearsString: String?,
         audiosString: String?,
         subtitlesString: String?,
-        quality: Int?,
-        sort: Int?
+        typhlo: Int?,
+        sign: Int?
     ): State<List<Video>> {
         // Unlike the category key, this one includes PAGE_SIZE, so changing the page size stops
         // older collection pages from being reused.
-        val searchKey = "col${id}page${page}ps${PAGE_SIZE}s${search}g${genresString}c${countriesString}y${yearsString}a${audiosString}" +
-            "sbt${subtitlesString}t${quality}si${sort}"
+        val searchKey = "col${id}page${page}ps${PAGE_SIZE}s${sort}g${genresString}c${countriesString}y${yearsString}a${audiosString}" +
+            "sbt${subtitlesString}t${typhlo}si${sign}"
         val key = CacheStore.key(searchKey)
         Logger.debug("get $key")
 
@@ -576,8 +576,8 @@ object VodProvider {
 
         return when (val state = State.fromRequest {
             collectionVideos(CollectionVideosRequest(
-                id, page, genre = genresString, year = yearsString, country = countriesString, sort = search,
-                order = subtitlesString, language = audiosString, from = quality, to = sort
+                id, page, genre = genresString, year = yearsString, country = countriesString, sort = sort,
+                subtitle = subtitlesString, audio = audiosString, typhlo = typhlo, sign = sign
             ))
         }) {
             is State.Success -> {
@@ -607,7 +607,7 @@ object VodProvider {
 
     suspend fun getWatched(): List<Video> {
         return withContext(Dispatchers.IO) {
-            watchedCoroutine()
+            watchedRequest()
         }.body()?.data?.list ?: emptyList()
     }
 
@@ -628,7 +628,7 @@ object VodProvider {
         }
 
         return when (val state = State.fromRequest {
-            collectionsCoroutine(id)
+            collectionsRequest(id)
         }) {
             is State.Success -> {
                 // A missing collections field is cached as an empty list. Until it expires, that
@@ -649,21 +649,21 @@ object VodProvider {
         }
     }
 
-    fun getDigest(limit: Int): Flow<State<Digest>> {
+    fun getDigest(moduleId: Int): Flow<State<Digest>> {
         return flow {
-            digestCoroutine(limit, this)
+            loadDigest(moduleId, this)
         }.flowOn(Dispatchers.IO)
     }
 
     fun getFilters(): Flow<State<FilterResponse>> {
         return flow {
-            filtersCoroutine(this)
+            loadFilters(this)
         }.flowOn(Dispatchers.IO)
     }
 
     fun getModule(id: Int): Flow<State<Module>> {
         return flow {
-            State.fromRequest { moduleStateCoroutine(id) }?.let { emit(it) }
+            State.fromRequest { moduleRequest(id) }?.let { emit(it) }
         }.flowOn(Dispatchers.IO)
     }
 
@@ -681,9 +681,9 @@ object VodProvider {
         }
     }
 
-    fun getVideo(id: Long, type: String, mature: Boolean): Flow<State<Video>> {
+    fun getVideo(id: Long, type: String, fromCache: Boolean): Flow<State<Video>> {
         return flow {
-            loadVideo(id, type, mature)
+            loadVideo(id, type, fromCache)
         }.flowOn(Dispatchers.IO)
     }
 }
