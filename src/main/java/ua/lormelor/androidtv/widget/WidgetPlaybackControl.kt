@@ -208,6 +208,7 @@ public class WidgetPlaybackControl : ConstraintLayout {
     }
 
     public fun seekForward(): Boolean {
+        showControls()
         return if (showControls()) {
             seekBy(true)
             true
