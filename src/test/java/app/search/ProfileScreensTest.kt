@@ -11,11 +11,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.leanback.widget.VerticalGridView
 import app.dialog.TrackSettingsFragment
 import app.dialog.PinDialog
-import app.fragments.OnboardingFirstFragment
+import app.fragments.LayoutOneFragment
 import app.net.ApiClient
 import app.ui.MainActivity
-import app.fragments.OnboardingThirdFragment
-import app.fragments.OnboardingSecondFragment
+import app.fragments.LayoutThreeFragment
+import app.fragments.LayoutTwoFragment
 import browse.DefaultContentFragment
 import browse.FilterFragment
 import org.junit.Assert.assertEquals
@@ -54,7 +54,7 @@ class ProfileScreensTest {
 
     @Test
     fun onboardingPagesShowTheirLayouts() {
-        val texts = listOf(OnboardingFirstFragment(), OnboardingSecondFragment(), OnboardingThirdFragment()).map {
+        val texts = listOf(LayoutOneFragment(), LayoutTwoFragment(), LayoutThreeFragment()).map {
             ((host(it).view as android.view.ViewGroup).getChildAt(0) as TextView).text.toString()
         }
         assertEquals(listOf("Live TV channels in one place", "Films and series on demand", "Pause, rewind and watch later"), texts)
