@@ -18,6 +18,7 @@ import androidx.leanback.widget.v_2;
 import androidx.leanback.widget.w_2;
 
 import app.common.DensityUtils;
+import ua.lormelor.androidtv.R;
 
 public class GridRowPresenter extends v_2 {
     public HorizontalGridView gridView;
@@ -50,7 +51,7 @@ public class GridRowPresenter extends v_2 {
         this.context = context;
         J (false);
         v (false);
-        u(new TitlePresenter(2131623981));
+        u(new TitlePresenter(R.layout.category_row_header));
     }
 
     @Override
@@ -121,7 +122,7 @@ public class GridRowPresenter extends v_2 {
         @Override
         public void c(g0_2.a_2 holder, Object item) {
             m_2 titleRow = ((u_2) item).a();
-            TextView titleView = ((TextView) holder.a.findViewById(2131427857));
+            TextView titleView = ((TextView) holder.a.findViewById(R.id.head_text));
             // The header view is reused across rows, so both branches set visibility explicitly.
             if (titleRow == null) {
                 holder.a.setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.BrowseConstraingLayout;
 import ua.lormelor.androidtv.widget.ProstoButton;
@@ -115,43 +115,43 @@ public final class BrowseDetailBinding {
   public static BrowseDetailBinding bind(@NonNull final View rootView) {
     int id;
     missingId: {
-      id = 2131427385;
+      id = R.id.action;
       ProstoButton playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = 2131427445;
+      id = R.id.arrow_left;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = 2131427446;
+      id = R.id.arrow_right;
       ImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = 2131427477;
+      id = R.id.body;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131427478;
+      id = R.id.body_container;
       LinearLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
       if (infoContainer == null) {
         break missingId;
       }
 
-      id = 2131427479;
+      id = R.id.body_scroll;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131427576;
+      id = R.id.close;
       ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
@@ -161,19 +161,19 @@ public final class BrowseDetailBinding {
       // ClassCastException if the root is any other type.
       BrowseConstraingLayout browseLayout = (BrowseConstraingLayout) rootView;
 
-      id = 2131427677;
+      id = R.id.dots;
       WidgetBannersDots bannerDots = ViewBindings.findChildViewById(rootView, id);
       if (bannerDots == null) {
         break missingId;
       }
 
-      id = 2131427850;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131427858;
+      id = R.id.header;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
@@ -187,19 +187,19 @@ public final class BrowseDetailBinding {
         break missingId;
       }
 
-      id = 2131427973;
+      id = R.id.loading;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = 2131428199;
+      id = R.id.progress_indicator;
       CircularProgressIndicator loadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
-      id = 2131428200;
+      id = R.id.progress_indicator_close;
       CircularProgressIndicator refreshIndicator = ViewBindings.findChildViewById(rootView, id);
       if (refreshIndicator == null) {
         break missingId;
@@ -228,7 +228,7 @@ public final class BrowseDetailBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root is returned rather than parent. Parent still
     // provides layout params when it is given.
-    View root = inflater.inflate(2131624021, parent, false);
+    View root = inflater.inflate(R.layout.dialog_notifications, parent, false);
     if (attachToParent) {
       // parent is @Nullable, but attachToParent true with a null parent throws here.
       parent.addView(root);

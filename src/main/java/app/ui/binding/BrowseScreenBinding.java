@@ -12,7 +12,7 @@ import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.BrowseConstraingLayout;
 
@@ -87,7 +87,7 @@ public final class BrowseScreenBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so that the inflater returns the layout root. Attaching happens only when
     // requested.
-    View root = inflater.inflate(2131624017, parent, false);
+    View root = inflater.inflate(R.layout.dialog_filter_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,19 +103,19 @@ public final class BrowseScreenBinding {
     // Looks up each required child; the first missing one breaks out with its id for the error below.
     int id;
     missingId: {
-      id = 2131427444;
+      id = R.id.apply;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131427459;
+      id = R.id.back;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131427531;
+      id = R.id.cancel;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
@@ -126,13 +126,13 @@ public final class BrowseScreenBinding {
       BrowseConstraingLayout contentLayout = (BrowseConstraingLayout) rootView;
 
       // This id is a VerticalGridView here, but other layouts use it for other types.
-      id = 2131427816;
+      id = R.id.grid;
       VerticalGridView rowsGrid = ViewBindings.findChildViewById(rootView, id);
       if (rowsGrid == null) {
         break missingId;
       }
 
-      id = 2131427821;
+      id = R.id.grid_selections;
       HorizontalGridView cardsGrid = ViewBindings.findChildViewById(rootView, id);
       if (cardsGrid == null) {
         break missingId;
@@ -145,7 +145,7 @@ public final class BrowseScreenBinding {
       }
 
       // The same id is a divider in MovieDetailsBinding. It is bound here only as a plain View.
-      id = 2131428433;
+      id = R.id.view;
       View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.BrowseConstraingLayout;
 import ua.lormelor.androidtv.widget.MyVerticalGridView;
@@ -93,7 +93,7 @@ public final class ButtonGridBinding {
       boolean attachToParent) {
     // Inflated detached and attached by hand afterwards, so bind() sees the same tree either way.
     // Passing true with a null parent throws.
-    View root = inflater.inflate(2131624060, parent, false);
+    View root = inflater.inflate(R.layout.fragment_profile_bundle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,7 +104,7 @@ public final class ButtonGridBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131427385;
+      id = R.id.action;
       // Lookups run in a fixed order and stop at the first null. Reordering them changes which id
       // is reported when several views are missing.
       LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
@@ -112,31 +112,31 @@ public final class ButtonGridBinding {
         break missingId;
       }
 
-      id = 2131427397;
+      id = R.id.action_description;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131427418;
+      id = R.id.action_title;
       ProstoButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131427459;
+      id = R.id.back;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131427603;
+      id = R.id.content_desctiption;
       TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131427621;
+      id = R.id.cost_title;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
@@ -146,7 +146,7 @@ public final class ButtonGridBinding {
       // here, and the lookups after it never run.
       BrowseConstraingLayout contentLayout = (BrowseConstraingLayout) rootView;
 
-      id = 2131427816;
+      id = R.id.grid;
       // This shared id is cast to TopVerticalGrid, while the action rows come from a separate
       // MyVerticalGridView.
       TopVerticalGrid topGrid = ViewBindings.findChildViewById(rootView, id);
@@ -154,43 +154,43 @@ public final class ButtonGridBinding {
         break missingId;
       }
 
-      id = 2131427858;
+      id = R.id.header;
       TextView genreText = ViewBindings.findChildViewById(rootView, id);
       if (genreText == null) {
         break missingId;
       }
 
-      id = 2131427973;
+      id = R.id.loading;
       WidgetLoading loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = 2131428143;
+      id = R.id.payments_description;
       TextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131428144;
+      id = R.id.payments_grid;
       MyVerticalGridView buttonGrid = ViewBindings.findChildViewById(rootView, id);
       if (buttonGrid == null) {
         break missingId;
       }
 
-      id = 2131428145;
+      id = R.id.payments_title;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131428311;
+      id = R.id.status_desctiption;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131428312;
+      id = R.id.status_title;
       TextView yearText = ViewBindings.findChildViewById(rootView, id);
       if (yearText == null) {
         break missingId;

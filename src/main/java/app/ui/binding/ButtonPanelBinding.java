@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
+import ua.lormelor.androidtv.R;
 import ua.lormelor.androidtv.widget.ProstoButton;
 
 /**
@@ -64,7 +65,7 @@ public final class ButtonPanelBinding {
   public static ButtonPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so that bind() receives the layout root. Attaching is explicit below.
-    View root = inflater.inflate(2131624018, parent, false);
+    View root = inflater.inflate(R.layout.dialog_has_eighteen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,13 +77,13 @@ public final class ButtonPanelBinding {
     // Looks up each required child; the first missing one breaks out with its id for the error below.
     int id;
     missingId: {
-      id = 2131427501;
+      id = R.id.btn_no;
       ProstoButton noButton = ViewBindings.findChildViewById(rootView, id);
       if (noButton == null) {
         break missingId;
       }
 
-      id = 2131427504;
+      id = R.id.btn_yes;
       ProstoButton yesButton = ViewBindings.findChildViewById(rootView, id);
       if (yesButton == null) {
         break missingId;
@@ -92,7 +93,7 @@ public final class ButtonPanelBinding {
       // is not a ConstraintLayout.
       ConstraintLayout buttonBar = (ConstraintLayout) rootView;
 
-      id = 2131428411;
+      id = R.id.tv_message;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.ProstoButton;
 
@@ -67,20 +67,20 @@ public final class ConfirmDialogBinding {
         break missingId;
       }
 
-      id = 2131428085;
+      id = R.id.negative_button;
       ProstoButton okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = 2131428124;
+      id = R.id.overlay;
       // Any View type is accepted for the divider.
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131428174;
+      id = R.id.positive_button;
       ProstoButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class ConfirmDialogBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned root is the layout's own. Attaching is left to the flag
     // below.
-    View root = inflater.inflate(2131624025, parent, false);
+    View root = inflater.inflate(R.layout.dialog_prosto, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.viewbinding.ViewBindings;
 
+import ua.lormelor.androidtv.R;
 import ua.lormelor.androidtv.widget.BrowseConstraingLayout;
 import ua.lormelor.androidtv.widget.TopVerticalGrid;
 import ua.lormelor.androidtv.widget.WidgetVideoDescription;
@@ -122,7 +123,7 @@ public final class DetailBrowseBinding {
       boolean attachToParent) {
     // The view is inflated detached and added by hand only when attachToParent is true. A null
     // parent with true throws from addView.
-    View root = inflater.inflate(2131623968, parent, false);
+    View root = inflater.inflate(R.layout.activity_video_category, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -133,7 +134,7 @@ public final class DetailBrowseBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131427576;
+      id = R.id.close;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
@@ -143,19 +144,19 @@ public final class DetailBrowseBinding {
       // class fails here, before the remaining lookups.
       BrowseConstraingLayout contentLayout = (BrowseConstraingLayout) rootView;
 
-      id = 2131427777;
+      id = R.id.filters;
       LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131427778;
+      id = R.id.filters_arrow;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = 2131427781;
+      id = R.id.filters_list;
       // In this layout the grid uses a different id. The id looked up below is cast to
       // TopVerticalGrid.
       VerticalGridView gridView = ViewBindings.findChildViewById(rootView, id);
@@ -163,74 +164,74 @@ public final class DetailBrowseBinding {
         break missingId;
       }
 
-      id = 2131427810;
+      id = R.id.gradient_bottom;
       // Plain View lookups accept a view of any class. Only a missing view fails for these.
       View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
-      id = 2131427813;
+      id = R.id.gradient_top;
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = 2131427816;
+      id = R.id.grid;
       TopVerticalGrid topGrid = ViewBindings.findChildViewById(rootView, id);
       if (topGrid == null) {
         break missingId;
       }
 
-      id = 2131427851;
+      id = R.id.guideline_bottom;
       Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
-      id = 2131427854;
+      id = R.id.guideline_left;
       Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = 2131427855;
+      id = R.id.guideline_right;
       Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131427856;
+      id = R.id.guideline_top;
       Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
-      id = 2131427869;
+      id = R.id.ic_imdb;
       ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131427892;
+      id = R.id.imdb_divider;
       View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
-      id = 2131427893;
+      id = R.id.imdb_rating;
       TextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131427899;
+      id = R.id.info_container;
       LinearLayout sideLayout = ViewBindings.findChildViewById(rootView, id);
       if (sideLayout == null) {
         break missingId;
       }
 
-      id = 2131427973;
+      id = R.id.loading;
       // This id is cast to WidgetLoading in the other bindings. Here it must resolve to a
       // ProgressBar, or the cast throws.
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -238,49 +239,49 @@ public final class DetailBrowseBinding {
         break missingId;
       }
 
-      id = 2131428097;
+      id = R.id.no_available_movies;
       TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131428176;
+      id = R.id.poster;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = 2131428395;
+      id = R.id.top_logo;
       ImageView posterImage = ViewBindings.findChildViewById(rootView, id);
       if (posterImage == null) {
         break missingId;
       }
 
-      id = 2131428422;
+      id = R.id.video_age;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131428424;
+      id = R.id.video_delivery;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131428425;
+      id = R.id.video_description;
       WidgetVideoDescription descriptionView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;
       }
 
-      id = 2131428426;
+      id = R.id.video_genre;
       TextView yearText = ViewBindings.findChildViewById(rootView, id);
       if (yearText == null) {
         break missingId;
       }
 
-      id = 2131428432;
+      id = R.id.video_title;
       TextView genreText = ViewBindings.findChildViewById(rootView, id);
       if (genreText == null) {
         break missingId;

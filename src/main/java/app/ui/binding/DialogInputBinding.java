@@ -86,37 +86,37 @@ public final class DialogInputBinding {
   public static DialogInputBinding bind(@NonNull final View rootView) {
     int id;
     missingId: {
-      id = 2131427459;
+      id = R.id.back;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131427525;
+      id = R.id.button_send;
       ProstoButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = 2131427529;
+      id = R.id.button_this_device;
       ProstoButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = 2131427594;
+      id = R.id.container;
       LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = 2131427620;
+      id = R.id.cost;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131427695;
+      id = R.id.email_input;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class DialogInputBinding {
         break missingId;
       }
 
-      id = 2131428202;
+      id = R.id.qr_code;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = 2131428203;
+      id = R.id.qr_message;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -170,7 +170,7 @@ public final class DialogInputBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, and the caller's flag decides whether it is added. This keeps the
     // returned root as the layout's own root.
-    View root = inflater.inflate(2131624022, parent, false);
+    View root = inflater.inflate(R.layout.dialog_payment, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBindings;
 
+import ua.lormelor.androidtv.R;
 import ua.lormelor.androidtv.widget.ProstoButton;
 
 /**
@@ -128,7 +129,7 @@ public final class FormBinding {
 			boolean attachToParent) {
 		// The parent supplies layout params while the view is inflated unattached; attaching is
 		// handled below.
-		View root = inflater.inflate(2131624064, parent, false);
+		View root = inflater.inflate(R.layout.fragment_profile_profile, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -142,109 +143,109 @@ public final class FormBinding {
 		// id in id for the message.
 		missingId:
 		{
-			id = 2131427464;
+			id = R.id.balance_container;
 			ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
 			if (scrollView == null) {
 				break missingId;
 			}
 
-			id = 2131427465;
+			id = R.id.balance_title;
 			TextView firstText = ViewBindings.findChildViewById(rootView, id);
 			if (firstText == null) {
 				break missingId;
 			}
 
-			id = 2131427512;
+			id = R.id.button_bind_contact;
 			ProstoButton firstButton = ViewBindings.findChildViewById(rootView, id);
 			if (firstButton == null) {
 				break missingId;
 			}
 
-			id = 2131427521;
+			id = R.id.button_pay;
 			ProstoButton secondButton = ViewBindings.findChildViewById(rootView, id);
 			if (secondButton == null) {
 				break missingId;
 			}
 
-			id = 2131427523;
+			id = R.id.button_regular;
 			ProstoButton thirdButton = ViewBindings.findChildViewById(rootView, id);
 			if (thirdButton == null) {
 				break missingId;
 			}
 
-			id = 2131427526;
+			id = R.id.button_send_promocode;
 			ProstoButton fourthButton = ViewBindings.findChildViewById(rootView, id);
 			if (fourthButton == null) {
 				break missingId;
 			}
 
-			id = 2131427594;
+			id = R.id.container;
 			LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
 			if (buttonRow == null) {
 				break missingId;
 			}
 
-			id = 2131427694;
+			id = R.id.email;
 			TextView secondText = ViewBindings.findChildViewById(rootView, id);
 			if (secondText == null) {
 				break missingId;
 			}
 
-			id = 2131427903;
+			id = R.id.input_amount;
 			EditText thirdInput = ViewBindings.findChildViewById(rootView, id);
 			if (thirdInput == null) {
 				break missingId;
 			}
 
-			id = 2131427909;
+			id = R.id.input_promocode;
 			EditText fourthInput = ViewBindings.findChildViewById(rootView, id);
 			if (fourthInput == null) {
 				break missingId;
 			}
 
-			id = 2131428082;
+			id = R.id.name;
 			TextView footerText = ViewBindings.findChildViewById(rootView, id);
 			if (footerText == null) {
 				break missingId;
 			}
 
-			id = 2131428148;
+			id = R.id.phone;
 			TextView secondHintText = ViewBindings.findChildViewById(rootView, id);
 			if (secondHintText == null) {
 				break missingId;
 			}
 
-			id = 2131428187;
+			id = R.id.profile_email;
 			TextView thirdHintText = ViewBindings.findChildViewById(rootView, id);
 			if (thirdHintText == null) {
 				break missingId;
 			}
 
-			id = 2131428188;
+			id = R.id.profile_id;
 			TextView fourthHintText = ViewBindings.findChildViewById(rootView, id);
 			if (fourthHintText == null) {
 				break missingId;
 			}
 
-			id = 2131428189;
+			id = R.id.profile_name;
 			TextView fifthHintText = ViewBindings.findChildViewById(rootView, id);
 			if (fifthHintText == null) {
 				break missingId;
 			}
 
-			id = 2131428190;
+			id = R.id.profile_phone;
 			TextView sixthHintText = ViewBindings.findChildViewById(rootView, id);
 			if (sixthHintText == null) {
 				break missingId;
 			}
 
-			id = 2131428191;
+			id = R.id.profile_signout;
 			ProstoButton fifthButton = ViewBindings.findChildViewById(rootView, id);
 			if (fifthButton == null) {
 				break missingId;
 			}
 
-			id = 2131428201;
+			id = R.id.promo_title;
 			TextView titleText = ViewBindings.findChildViewById(rootView, id);
 			if (titleText == null) {
 				break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.MyVerticalGridView;
 import ua.lormelor.androidtv.widget.WidgetLoading;
@@ -60,7 +60,7 @@ public final class GridBinding {
 			boolean attachToParent) {
 		// The parent is used only for layout params during inflation; attaching happens separately
 		// below.
-		View root = inflater.inflate(2131624063, parent, false);
+		View root = inflater.inflate(R.layout.fragment_profile_plans, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -73,7 +73,7 @@ public final class GridBinding {
 		// A missing view leaves its id in id when the break skips to the throw below.
 		missingId:
 		{
-			id = 2131427708;
+			id = R.id.error_container;
 			View headerBinding = ViewBindings.findChildViewById(rootView, id);
 			if (headerBinding == null) {
 				break missingId;
@@ -82,13 +82,13 @@ public final class GridBinding {
 			// if that header lacks one of its required children.
 			ListItemActionBinding binding_headerBinding = ListItemActionBinding.bind(headerBinding);
 
-			id = 2131427816;
+			id = R.id.grid;
 			MyVerticalGridView gridView = ViewBindings.findChildViewById(rootView, id);
 			if (gridView == null) {
 				break missingId;
 			}
 
-			id = 2131427973;
+			id = R.id.loading;
 			WidgetLoading loadingIndicator = ViewBindings.findChildViewById(rootView, id);
 			if (loadingIndicator == null) {
 				break missingId;

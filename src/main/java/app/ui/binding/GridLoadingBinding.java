@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.WidgetLoading;
 
@@ -50,7 +50,7 @@ public final class GridLoadingBinding {
       boolean attachToParent) {
     // Inflates without attaching and adds the view afterwards when asked, so bind() always sees
     // the same tree either way. With attachToParent true and a null parent, addView throws.
-    View root = inflater.inflate(2131624058, parent, false);
+    View root = inflater.inflate(R.layout.fragment_profile_auth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class GridLoadingBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131427594;
+      id = R.id.container;
       // A null result means the id is not in this tree. Casting a view of another class throws
       // ClassCastException instead of reaching the named error below.
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
@@ -69,13 +69,13 @@ public final class GridLoadingBinding {
         break missingId;
       }
 
-      id = 2131427816;
+      id = R.id.grid;
       VerticalGridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131427973;
+      id = R.id.loading;
       WidgetLoading loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;

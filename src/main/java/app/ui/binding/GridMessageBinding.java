@@ -50,7 +50,7 @@ public final class GridMessageBinding {
 			@Nullable ViewGroup parent, boolean attachToParent) {
 		// The root is added to parent below only when attachToParent is true; a null parent is
 		// valid only with false.
-		View root = inflater.inflate(2131624012, parent, false);
+		View root = inflater.inflate(R.layout.dialog_delete_device, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -63,7 +63,7 @@ public final class GridMessageBinding {
 		// The failing id survives the break and is then used to build the message.
 		missingId:
 		{
-			id = 2131427664;
+			id = R.id.device_list;
 			MyVerticalGridView gridView = ViewBindings.findChildViewById(rootView, id);
 			if (gridView == null) {
 				break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.WidgetLoading;
 
@@ -60,7 +60,7 @@ public final class ItemCardBinding {
       boolean attachToParent) {
     // Inflation never attaches the view. With attachToParent true the view is added afterwards,
     // which needs a non-null parent.
-    View root = inflater.inflate(2131624059, parent, false);
+    View root = inflater.inflate(R.layout.fragment_profile_balance, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +71,7 @@ public final class ItemCardBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131427437;
+      id = R.id.amount;
       // Each result is cast to the declared field class. A view of an incompatible class throws
       // ClassCastException instead of the missing-view error.
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
@@ -79,31 +79,31 @@ public final class ItemCardBinding {
         break missingId;
       }
 
-      id = 2131427459;
+      id = R.id.back;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131427805;
+      id = R.id.geteways_title;
       TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
-      id = 2131427816;
+      id = R.id.grid;
       VerticalGridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131427973;
+      id = R.id.loading;
       WidgetLoading loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = 2131428323;
+      id = R.id.subtitle;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

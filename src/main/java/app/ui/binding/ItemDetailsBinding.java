@@ -65,7 +65,7 @@ public final class ItemDetailsBinding {
   public static ItemDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so that bind() wraps the layout root. Attaching is done only when requested.
-    View root = inflater.inflate(2131624019, parent, false);
+    View root = inflater.inflate(R.layout.dialog_is_mobile, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,19 +80,19 @@ public final class ItemDetailsBinding {
     // Looks up each required child; the first missing one breaks out with its id for the error below.
     int id;
     missingId: {
-      id = 2131427443;
+      id = R.id.app_name;
       TextView yesText = ViewBindings.findChildViewById(rootView, id);
       if (yesText == null) {
         break missingId;
       }
 
-      id = 2131427500;
+      id = R.id.btn_exit;
       TextView noText = ViewBindings.findChildViewById(rootView, id);
       if (noText == null) {
         break missingId;
       }
 
-      id = 2131427503;
+      id = R.id.btn_skip;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;

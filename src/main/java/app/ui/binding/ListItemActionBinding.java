@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
+import ua.lormelor.androidtv.R;
 import ua.lormelor.androidtv.widget.ProstoButton;
 
 /**
@@ -44,7 +45,7 @@ public final class ListItemActionBinding {
     // Looks up each required child; the first missing one breaks out with its id for the error below.
     int id;
     missingId: {
-      id = 2131427710;
+      id = R.id.error_message;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
@@ -52,7 +53,7 @@ public final class ListItemActionBinding {
 
       // The same id is the play button in MovieDetailsBinding. Both layouts must keep a
       // ProstoButton under it.
-      id = 2131428452;
+      id = R.id.write_button;
       ProstoButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
+import ua.lormelor.androidtv.R;
 import ua.lormelor.androidtv.widget.ProstoButton;
 
 /**
@@ -56,31 +57,31 @@ public final class ListItemBinding {
     // Each failed lookup breaks out of this block to the shared throw below. The only normal way
     // out is the return at its end.
     missingId: {
-      id = 2131427888;
+      id = R.id.image_logo;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131427974;
+      id = R.id.loading_progress;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131428057;
+      id = R.id.msg_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = 2131428292;
+      id = R.id.splash_app_verstion;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = 2131428293;
+      id = R.id.splash_button;
       ProstoButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
@@ -105,7 +106,7 @@ public final class ListItemBinding {
     Objects.requireNonNull(parent, "parent");
     // Two-argument inflate attaches to parent. The views are then found under parent, so the
     // parent itself becomes the root.
-    inflater.inflate(2131624274, parent);
+    inflater.inflate(R.layout.splash_screen, parent);
     return ListItemBinding.bind(parent);
   }
 }

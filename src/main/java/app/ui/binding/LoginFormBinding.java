@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.ProstoButton;
 
@@ -102,7 +102,7 @@ public final class LoginFormBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so that the returned binding wraps the layout root. Attaching is done
     // explicitly only when asked.
-    View root = inflater.inflate(2131624014, parent, false);
+    View root = inflater.inflate(R.layout.dialog_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,31 +120,31 @@ public final class LoginFormBinding {
     missingId: {
       // Lookups run in this fixed order. When several views are missing, the error names the
       // earliest one in this sequence.
-      id = 2131427533;
+      id = R.id.cancel_button;
       ProstoButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131427695;
+      id = R.id.email_input;
       EditText loginField = ViewBindings.findChildViewById(rootView, id);
       if (loginField == null) {
         break missingId;
       }
 
-      id = 2131427696;
+      id = R.id.email_input_card;
       CardView loginCard = ViewBindings.findChildViewById(rootView, id);
       if (loginCard == null) {
         break missingId;
       }
 
-      id = 2131427711;
+      id = R.id.error_title;
       LinearLayout formLayout = ViewBindings.findChildViewById(rootView, id);
       if (formLayout == null) {
         break missingId;
       }
 
-      id = 2131427852;
+      id = R.id.guideline_center;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
@@ -158,19 +158,19 @@ public final class LoginFormBinding {
         break missingId;
       }
 
-      id = 2131428040;
+      id = R.id.message_input;
       EditText passwordField = ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
-      id = 2131428041;
+      id = R.id.message_input_card;
       CardView passwordCard = ViewBindings.findChildViewById(rootView, id);
       if (passwordCard == null) {
         break missingId;
       }
 
-      id = 2131428111;
+      id = R.id.ok_button;
       ProstoButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
+import ua.lormelor.androidtv.R;
 import ua.lormelor.androidtv.widget.ProstoButton;
 
 /**
@@ -110,7 +111,7 @@ public final class MovieDetailsBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so that bind() wraps the layout root. Attaching to parent is done explicitly
     // below.
-    View root = inflater.inflate(2131624069, parent, false);
+    View root = inflater.inflate(R.layout.fragment_profile_support, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,67 +129,67 @@ public final class MovieDetailsBinding {
     missingId: {
       // The thirteen lookups run top to bottom and stop at the first null. The error therefore
       // reflects this order, not the layout's order.
-      id = 2131427438;
+      id = R.id.android_id;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131427694;
+      id = R.id.email;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131427804;
+      id = R.id.geo;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131427914;
+      id = R.id.ip_address;
       TextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131428148;
+      id = R.id.phone;
       TextView genreText = ViewBindings.findChildViewById(rootView, id);
       if (genreText == null) {
         break missingId;
       }
 
-      id = 2131428238;
+      id = R.id.scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131428327;
+      id = R.id.support_4k;
       TextView synopsisText = ViewBindings.findChildViewById(rootView, id);
       if (synopsisText == null) {
         break missingId;
       }
 
-      id = 2131428328;
+      id = R.id.support_8k;
       TextView castText = ViewBindings.findChildViewById(rootView, id);
       if (castText == null) {
         break missingId;
       }
 
-      id = 2131428329;
+      id = R.id.support_hdr;
       TextView directorText = ViewBindings.findChildViewById(rootView, id);
       if (directorText == null) {
         break missingId;
       }
 
-      id = 2131428330;
+      id = R.id.support_uhd;
       TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131428433;
+      id = R.id.view;
       // A plain View lookup involves no cast beyond View, so this step fails only if the id is
       // absent.
       View divider = ViewBindings.findChildViewById(rootView, id);
@@ -196,13 +197,13 @@ public final class MovieDetailsBinding {
         break missingId;
       }
 
-      id = 2131428444;
+      id = R.id.web_site;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131428452;
+      id = R.id.write_button;
       ProstoButton playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class PinDialogBinding {
 			@Nullable ViewGroup parent, boolean attachToParent) {
 		// Inflating with false and then calling addView keeps the parent's layout params while
 		// letting the caller choose whether to attach.
-		View root = inflater.inflate(2131624062, parent, false);
+		View root = inflater.inflate(R.layout.fragment_profile_parent, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -82,19 +82,19 @@ public final class PinDialogBinding {
 		// block.
 		missingId:
 		{
-			id = 2131427518;
+			id = R.id.button_help;
 			ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
 			if (iconImage == null) {
 				break missingId;
 			}
 
-			id = 2131427524;
+			id = R.id.button_save;
 			ProstoButton actionButton = ViewBindings.findChildViewById(rootView, id);
 			if (actionButton == null) {
 				break missingId;
 			}
 
-			id = 2131427861;
+			id = R.id.hide_adult;
 			Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
 			if (toggleSwitch == null) {
 				break missingId;
@@ -108,7 +108,7 @@ public final class PinDialogBinding {
 				break missingId;
 			}
 
-			id = 2131428153;
+			id = R.id.pin_input;
 			EditText inputText = ViewBindings.findChildViewById(rootView, id);
 			if (inputText == null) {
 				break missingId;

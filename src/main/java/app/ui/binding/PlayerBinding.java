@@ -14,6 +14,7 @@ import androidx.leanback.widget.VerticalGridView;
 
 import androidx.viewbinding.ViewBindings;
 
+import ua.lormelor.androidtv.R;
 import ua.lormelor.androidtv.widget.BrowseConstraingLayout;
 import ua.lormelor.androidtv.widget.MyCover;
 import ua.lormelor.androidtv.widget.NoConnectionScreen;
@@ -93,7 +94,7 @@ public final class PlayerBinding {
 			@Nullable ViewGroup parent, boolean attachToParent) {
 		// The root is not attached during inflation; it is added below only when attachToParent is
 		// true, and parent must then be non-null.
-		View root = inflater.inflate(2131623970, parent, false);
+		View root = inflater.inflate(R.layout.activity_video_player, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -107,19 +108,19 @@ public final class PlayerBinding {
 		// ever reported even if several are absent.
 		missingId:
 		{
-			id = 2131427611;
+			id = R.id.control;
 			WidgetPlaybackControl playbackControl = ViewBindings.findChildViewById(rootView, id);
 			if (playbackControl == null) {
 				break missingId;
 			}
 
-			id = 2131427623;
+			id = R.id.cover;
 			MyCover cover = ViewBindings.findChildViewById(rootView, id);
 			if (cover == null) {
 				break missingId;
 			}
 
-			id = 2131427642;
+			id = R.id.description;
 			WidgetVideoDescription videoDescription = ViewBindings.findChildViewById(rootView, id);
 			if (videoDescription == null) {
 				break missingId;
@@ -128,13 +129,13 @@ public final class PlayerBinding {
 			// The root view is also exposed as contentLayout
 			BrowseConstraingLayout contentLayout = (BrowseConstraingLayout)rootView;
 
-			id = 2131427816;
+			id = R.id.grid;
 			VerticalGridView gridView = ViewBindings.findChildViewById(rootView, id);
 			if (gridView == null) {
 				break missingId;
 			}
 
-			id = 2131427850;
+			id = R.id.guideline;
 			Guideline guideline = ViewBindings.findChildViewById(rootView, id);
 			if (guideline == null) {
 				break missingId;
@@ -143,25 +144,25 @@ public final class PlayerBinding {
 			// This id is also used for loading indicators in other bindings, but here the view
 			// found under it must be a FrameLayout or the assignment fails with
 			// ClassCastException.
-			id = 2131427973;
+			id = R.id.loading;
 			FrameLayout playerContainer = ViewBindings.findChildViewById(rootView, id);
 			if (playerContainer == null) {
 				break missingId;
 			}
 
-			id = 2131428098;
+			id = R.id.no_connection;
 			NoConnectionScreen noConnectionScreen = ViewBindings.findChildViewById(rootView, id);
 			if (noConnectionScreen == null) {
 				break missingId;
 			}
 
-			id = 2131428325;
+			id = R.id.subtitles;
 			TextView statusText = ViewBindings.findChildViewById(rootView, id);
 			if (statusText == null) {
 				break missingId;
 			}
 
-			id = 2131428331;
+			id = R.id.surface_view;
 			SurfaceView surfaceView = ViewBindings.findChildViewById(rootView, id);
 			if (surfaceView == null) {
 				break missingId;

@@ -96,7 +96,7 @@ public final class PlayerOverlayBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so that bind() gets the layout root. Attaching happens below only when
     // requested.
-    View root = inflater.inflate(2131624068, parent, false);
+    View root = inflater.inflate(R.layout.fragment_profile_speed_test, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,13 +112,13 @@ public final class PlayerOverlayBinding {
     // Looks up each required child; the first missing one breaks out with its id for the error below.
     int id;
     missingId: {
-      id = 2131427468;
+      id = R.id.bar;
       ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = 2131427816;
+      id = R.id.grid;
       VerticalGridView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
@@ -132,31 +132,31 @@ public final class PlayerOverlayBinding {
         break missingId;
       }
 
-      id = 2131428131;
+      id = R.id.panel;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = 2131428154;
+      id = R.id.ping;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131428196;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131428257;
+      id = R.id.seekbar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131428378;
+      id = R.id.thumb;
       ImageView artwork = ViewBindings.findChildViewById(rootView, id);
       if (artwork == null) {
         break missingId;

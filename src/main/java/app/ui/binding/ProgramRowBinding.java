@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 /**
  * Binding for a programme-row layout that is merged into a caller-supplied parent.
@@ -72,49 +72,49 @@ public final class ProgramRowBinding {
   public static ProgramRowBinding bind(@NonNull final View rootView) {
     int id;
     missingId: {
-      id = 2131427347;
+      id = R.id.about_video;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131427430;
+      id = R.id.age;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131427640;
+      id = R.id.delivery;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131427706;
+      id = R.id.episode;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131427803;
+      id = R.id.genre;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131427869;
+      id = R.id.ic_imdb;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131427891;
+      id = R.id.imdb;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131427892;
+      id = R.id.imdb_divider;
       // Looked up as a plain View, so any view type with this id satisfies it.
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
@@ -144,7 +144,7 @@ public final class ProgramRowBinding {
     Objects.requireNonNull(parent, "parent");
     // The root returned by the inflater is discarded. The views are found under parent, which
     // becomes this binding's rootView.
-    inflater.inflate(2131624297, parent);
+    inflater.inflate(R.layout.widget_video_description, parent);
     return ProgramRowBinding.bind(parent);
   }
 }

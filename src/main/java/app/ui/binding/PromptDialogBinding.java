@@ -114,7 +114,7 @@ public final class PromptDialogBinding {
     // Passes false even when attaching, so the inflater only uses parent for layout params.
     // Attaching is done explicitly below, so bind() always receives the layout root rather than
     // the parent.
-    View root = inflater.inflate(2131624013, parent, false);
+    View root = inflater.inflate(R.layout.dialog_enter_pin, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -130,7 +130,7 @@ public final class PromptDialogBinding {
     // Looks up each required child; the first missing one breaks out with its id for the error below.
     int id;
     missingId: {
-      id = 2131427550;
+      id = R.id.channel_icon;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
@@ -140,7 +140,7 @@ public final class PromptDialogBinding {
       // missing-view error.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = 2131427860;
+      id = R.id.help;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
@@ -154,55 +154,55 @@ public final class PromptDialogBinding {
         break missingId;
       }
 
-      id = 2131428091;
+      id = R.id.next_container;
       LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
-      id = 2131428092;
+      id = R.id.next_icon;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = 2131428106;
+      id = R.id.num_1;
       TextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
 
-      id = 2131428107;
+      id = R.id.num_2;
       TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }
 
-      id = 2131428108;
+      id = R.id.num_3;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = 2131428109;
+      id = R.id.num_4;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = 2131428153;
+      id = R.id.pin_input;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = 2131428182;
+      id = R.id.prev_container;
       LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = 2131428183;
+      id = R.id.prev_icon;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.SearchEditText;
 import androidx.viewbinding.ViewBindings;
 
+import ua.lormelor.androidtv.R;
 import ua.lormelor.androidtv.widget.ProstoButton;
 import ua.lormelor.androidtv.widget.TopVerticalGrid;
 import ua.lormelor.androidtv.widget.WidgetLoading;
@@ -73,7 +74,7 @@ public final class SearchResultsBinding {
   public static SearchResultsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so that bind() wraps the layout root. Attaching is done below only when asked.
-    View root = inflater.inflate(2131624070, parent, false);
+    View root = inflater.inflate(R.layout.fragment_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,31 +89,31 @@ public final class SearchResultsBinding {
     // Looks up each required child; the first missing one breaks out with its id for the error below.
     int id;
     missingId: {
-      id = 2131427568;
+      id = R.id.clear;
       ProstoButton retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = 2131427816;
+      id = R.id.grid;
       TopVerticalGrid resultsGrid = ViewBindings.findChildViewById(rootView, id);
       if (resultsGrid == null) {
         break missingId;
       }
 
-      id = 2131427973;
+      id = R.id.loading;
       WidgetLoading loadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
-      id = 2131428100;
+      id = R.id.no_result;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = 2131428247;
+      id = R.id.search_input;
       // This is leanback's SearchEditText. A plain EditText under this id would fail the cast.
       SearchEditText searchField = ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
+import ua.lormelor.androidtv.R;
 import ua.lormelor.androidtv.widget.ProstoButton;
 
 /**
@@ -83,62 +84,62 @@ public final class SettingsFormBinding {
   public static SettingsFormBinding bind(@NonNull final View rootView) {
     int id;
     missingId: {
-      id = 2131427533;
+      id = R.id.cancel_button;
       ProstoButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131427577;
+      id = R.id.code_input;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = 2131427591;
+      id = R.id.confirm_button;
       ProstoButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131427905;
+      id = R.id.input_container;
       // buttonContainer is a child LinearLayout found by id, separate from the LinearLayout root.
       LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = 2131428106;
+      id = R.id.num_1;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131428107;
+      id = R.id.num_2;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131428108;
+      id = R.id.num_3;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131428109;
+      id = R.id.num_4;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131428211;
+      id = R.id.resend_button;
       ProstoButton thirdButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
-      id = 2131428279;
+      id = R.id.sms_code_title;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
@@ -165,7 +166,7 @@ public final class SettingsFormBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed to the inflater, so the inflated root is returned rather than
     // parent.
-    View root = inflater.inflate(2131624028, parent, false);
+    View root = inflater.inflate(R.layout.dialog_sms_code, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);

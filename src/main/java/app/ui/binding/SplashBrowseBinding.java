@@ -114,7 +114,7 @@ public final class SplashBrowseBinding {
 			@Nullable ViewGroup parent, boolean attachToParent) {
 		// The view is inflated with attachToParent false and added by hand below, so parent still
 		// supplies layout params even when it is not attached.
-		View root = inflater.inflate(2131623969, parent, false);
+		View root = inflater.inflate(R.layout.activity_video_detail, parent, false);
 		// Passing true with a null parent throws NullPointerException here, because only the
 		// one-argument overload guarantees both null and false.
 		if (attachToParent) {
@@ -130,13 +130,13 @@ public final class SplashBrowseBinding {
 		// naming the first view that was not found.
 		missingId:
 		{
-			id = 2131427460;
+			id = R.id.background;
 			ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
 			if (backgroundImage == null) {
 				break missingId;
 			}
 
-			id = 2131427606;
+			id = R.id.content_logo;
 			ImageView footerImage = ViewBindings.findChildViewById(rootView, id);
 			if (footerImage == null) {
 				break missingId;
@@ -145,61 +145,61 @@ public final class SplashBrowseBinding {
 			// The root view is also exposed as browseFrame
 			BrowseFrameLayout browseFrame = (BrowseFrameLayout)rootView;
 
-			id = 2131427785;
+			id = R.id.first_line;
 			TextView firstText = ViewBindings.findChildViewById(rootView, id);
 			if (firstText == null) {
 				break missingId;
 			}
 
-			id = 2131427795;
+			id = R.id.fourth_line;
 			TextView secondText = ViewBindings.findChildViewById(rootView, id);
 			if (secondText == null) {
 				break missingId;
 			}
 
-			id = 2131427798;
+			id = R.id.full_description;
 			ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
 			if (scrollView == null) {
 				break missingId;
 			}
 
-			id = 2131427816;
+			id = R.id.grid;
 			VerticalGridView gridView = ViewBindings.findChildViewById(rootView, id);
 			if (gridView == null) {
 				break missingId;
 			}
 
-			id = 2131427973;
+			id = R.id.loading;
 			WidgetLoading loadingIndicator = ViewBindings.findChildViewById(rootView, id);
 			if (loadingIndicator == null) {
 				break missingId;
 			}
 
-			id = 2131428119;
+			id = R.id.original_title;
 			TextView thirdText = ViewBindings.findChildViewById(rootView, id);
 			if (thirdText == null) {
 				break missingId;
 			}
 
-			id = 2131428254;
+			id = R.id.second_line;
 			TextView fourthText = ViewBindings.findChildViewById(rootView, id);
 			if (fourthText == null) {
 				break missingId;
 			}
 
-			id = 2131428291;
+			id = R.id.splash;
 			SplashScreen splashScreen = ViewBindings.findChildViewById(rootView, id);
 			if (splashScreen == null) {
 				break missingId;
 			}
 
-			id = 2131428316;
+			id = R.id.story;
 			TextView fifthText = ViewBindings.findChildViewById(rootView, id);
 			if (fifthText == null) {
 				break missingId;
 			}
 
-			id = 2131428377;
+			id = R.id.third_line;
 			TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
 			if (subtitleText == null) {
 				break missingId;
@@ -211,7 +211,7 @@ public final class SplashBrowseBinding {
 				break missingId;
 			}
 
-			id = 2131428395;
+			id = R.id.top_logo;
 			ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
 			if (logoImage == null) {
 				break missingId;

@@ -13,6 +13,7 @@ import androidx.leanback.widget.VerticalGridView;
 
 import androidx.viewbinding.ViewBindings;
 
+import ua.lormelor.androidtv.R;
 import ua.lormelor.androidtv.widget.BrowseConstraingLayout;
 import ua.lormelor.androidtv.widget.WidgetLoading;
 import ua.lormelor.androidtv.widget.WidgetVideoDescription;
@@ -97,7 +98,7 @@ public final class VideoBrowseBinding {
       boolean attachToParent) {
     // The layout is inflated unattached and added by hand only when attachToParent is true.
     // Passing true with a null parent throws from addView.
-    View root = inflater.inflate(2131623966, parent, false);
+    View root = inflater.inflate(R.layout.activity_person_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,7 +109,7 @@ public final class VideoBrowseBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131427460;
+      id = R.id.background;
       // Lookups run in a fixed order and stop at the first null. Only that id appears in the
       // exception, even when several are absent.
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
@@ -120,25 +121,25 @@ public final class VideoBrowseBinding {
       // other class throws ClassCastException here, and the guarded lookups after it never run.
       BrowseConstraingLayout contentLayout = (BrowseConstraingLayout) rootView;
 
-      id = 2131427799;
+      id = R.id.full_photo;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = 2131427800;
+      id = R.id.full_photo_container;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = 2131427801;
+      id = R.id.full_story;
       TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131427802;
+      id = R.id.full_story_container;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -146,67 +147,67 @@ public final class VideoBrowseBinding {
 
       // This id is shared with the other bindings in the package. Each casts it to the class its
       // own layout uses.
-      id = 2131427816;
+      id = R.id.grid;
       VerticalGridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131427851;
+      id = R.id.guideline_bottom;
       Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
-      id = 2131427854;
+      id = R.id.guideline_left;
       Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = 2131427855;
+      id = R.id.guideline_right;
       Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131427856;
+      id = R.id.guideline_top;
       Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
-      id = 2131427973;
+      id = R.id.loading;
       WidgetLoading loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = 2131428082;
+      id = R.id.name;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131428118;
+      id = R.id.original_name;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131428150;
+      id = R.id.photo;
       ImageView posterImage = ViewBindings.findChildViewById(rootView, id);
       if (posterImage == null) {
         break missingId;
       }
 
-      id = 2131428316;
+      id = R.id.story;
       TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
-      id = 2131428425;
+      id = R.id.video_description;
       WidgetVideoDescription descriptionView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;

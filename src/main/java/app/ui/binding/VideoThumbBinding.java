@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.SeekBar;
 
@@ -85,55 +85,55 @@ public final class VideoThumbBinding {
   public static VideoThumbBinding bind(@NonNull final View rootView) {
     int id;
     missingId: {
-      id = 2131427772;
+      id = R.id.favorites;
       ImageView topLeftImage = ViewBindings.findChildViewById(rootView, id);
       if (topLeftImage == null) {
         break missingId;
       }
 
-      id = 2131428088;
+      id = R.id.next;
       ImageView topRightImage = ViewBindings.findChildViewById(rootView, id);
       if (topRightImage == null) {
         break missingId;
       }
 
-      id = 2131428161;
+      id = R.id.play;
       ImageView bottomLeftImage = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftImage == null) {
         break missingId;
       }
 
-      id = 2131428184;
+      id = R.id.previous;
       ImageView bottomRightImage = ViewBindings.findChildViewById(rootView, id);
       if (bottomRightImage == null) {
         break missingId;
       }
 
-      id = 2131428256;
+      id = R.id.seek_time;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131428257;
+      id = R.id.seekbar;
       SeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131428265;
+      id = R.id.settings;
       ImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = 2131428378;
+      id = R.id.thumb;
       CardView cardContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = 2131428379;
+      id = R.id.thumb_image;
       ImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
       if (overlayImage == null) {
         break missingId;
@@ -146,7 +146,7 @@ public final class VideoThumbBinding {
         break missingId;
       }
 
-      id = 2131428389;
+      id = R.id.to_start;
       ImageView playIcon = ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
@@ -169,7 +169,7 @@ public final class VideoThumbBinding {
     Objects.requireNonNull(parent, "parent");
     // With a parent and no attach flag, the inflater attaches by default. The returned view is
     // ignored, and bind searches parent instead.
-    inflater.inflate(2131624295, parent);
+    inflater.inflate(R.layout.widget_playback_control, parent);
     return VideoThumbBinding.bind(parent);
   }
 }

@@ -15,7 +15,7 @@ import androidx.leanback.widget.VerticalGridView;
 
 import androidx.viewbinding.ViewBindings;
 
-import me.zhanghai.android.materialprogressbar.R;
+import ua.lormelor.androidtv.R;
 
 import ua.lormelor.androidtv.widget.WidgetLoading;
 
@@ -91,7 +91,7 @@ public final class WebPageBinding {
 			@Nullable ViewGroup parent, boolean attachToParent) {
 		// Inflating unattached and then adding by hand keeps the parent's layout params in both
 		// cases.
-		View root = inflater.inflate(2131624065, parent, false);
+		View root = inflater.inflate(R.layout.fragment_profile_regular, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -104,31 +104,31 @@ public final class WebPageBinding {
 		// At the throw below, id names the first view whose lookup returned null.
 		missingId:
 		{
-			id = 2131427459;
+			id = R.id.back;
 			ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
 			if (iconImage == null) {
 				break missingId;
 			}
 
-			id = 2131427805;
+			id = R.id.geteways_title;
 			TextView firstText = ViewBindings.findChildViewById(rootView, id);
 			if (firstText == null) {
 				break missingId;
 			}
 
-			id = 2131427816;
+			id = R.id.grid;
 			VerticalGridView gridView = ViewBindings.findChildViewById(rootView, id);
 			if (gridView == null) {
 				break missingId;
 			}
 
-			id = 2131427973;
+			id = R.id.loading;
 			WidgetLoading loadingIndicator = ViewBindings.findChildViewById(rootView, id);
 			if (loadingIndicator == null) {
 				break missingId;
 			}
 
-			id = 2131428323;
+			id = R.id.subtitle;
 			TextView secondText = ViewBindings.findChildViewById(rootView, id);
 			if (secondText == null) {
 				break missingId;
@@ -142,26 +142,26 @@ public final class WebPageBinding {
 				break missingId;
 			}
 
-			id = 2131428416;
+			id = R.id.unsubscribe_button;
 			TextView fourthText = ViewBindings.findChildViewById(rootView, id);
 			if (fourthText == null) {
 				break missingId;
 			}
 
-			id = 2131428442;
+			id = R.id.web_container;
 			FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
 			if (frameContainer == null) {
 				break missingId;
 			}
 
-			id = 2131428443;
+			id = R.id.web_selector;
 			// A plain View is used here, so any view type at this id satisfies the lookup.
 			View dividerView = ViewBindings.findChildViewById(rootView, id);
 			if (dividerView == null) {
 				break missingId;
 			}
 
-			id = 2131428445;
+			id = R.id.web_view;
 			WebView webView = ViewBindings.findChildViewById(rootView, id);
 			if (webView == null) {
 				break missingId;

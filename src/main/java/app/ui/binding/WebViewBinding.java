@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBindings;
+import ua.lormelor.androidtv.R;
 
 /**
  * Typed access to a web layout; the root is exposed both through getRoot and as webContainer.
@@ -52,7 +53,7 @@ public final class WebViewBinding {
 			@Nullable ViewGroup parent, boolean attachToParent) {
 		// Inflating with false and then calling addView lets parent size the root without
 		// attaching it during inflation.
-		View root = inflater.inflate(2131623971, parent, false);
+		View root = inflater.inflate(R.layout.activity_web_view, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -65,7 +66,7 @@ public final class WebViewBinding {
 		// When a lookup fails, id holds the id of the view that was not found.
 		missingId:
 		{
-			id = 2131428194;
+			id = R.id.progress;
 			RelativeLayout layoutContainer = ViewBindings.findChildViewById(rootView, id);
 			if (layoutContainer == null) {
 				break missingId;
@@ -74,7 +75,7 @@ public final class WebViewBinding {
 			// The root view is also exposed as webContainer
 			FrameLayout webContainer = (FrameLayout)rootView;
 
-			id = 2131428445;
+			id = R.id.web_view;
 			WebView webView = ViewBindings.findChildViewById(rootView, id);
 			if (webView == null) {
 				break missingId;
