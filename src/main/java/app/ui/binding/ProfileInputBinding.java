@@ -111,7 +111,6 @@ public final class ProfileInputBinding {
         break missingId;
       }
 
-      // title here is the library R id.
       id = R.id.title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
